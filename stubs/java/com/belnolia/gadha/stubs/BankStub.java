@@ -1,0 +1,86 @@
+package com.belnolia.gadha.stubs;
+
+// Stand-in for the bank's API: a small in-memory server on okhttp's MockWebServer, seeded from
+// bank-data.json, on the address of the app's base_url setting. Tests and the start command run
+// it in-process.
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.belnolia.gadha.R;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.function.Function;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+public class BankStub extends Dispatcher {
+    public static final Gson GSON = new Gson();
+    private final MockWebServer server = new MockWebServer();
+    private final Map<String, Function<RecordedRequest, Object>> routes = new HashMap<>();
+    private final Set<String> sessions = new HashSet<>();
+    final JsonObject data;
+
+    public BankStub() {
+        try (InputStreamReader reader = new InputStreamReader(
+                BankStub.class.getResourceAsStream("/bank-data.json"), StandardCharsets.UTF_8)) {
+            data = GSON.fromJson(reader, JsonObject.class);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        server.setDispatcher(this);
+    }
+
+    /** Listens on the host and port of the app's base_url setting. */
+    public BankStub start(Context context) throws IOException {
+        Uri baseUrl = Uri.parse(context.getString(R.string.base_url));
+        server.start(java.net.InetAddress.getByName(baseUrl.getHost()), baseUrl.getPort());
+        return this;
+    }
+
+    public void stop() throws IOException {
+        server.shutdown();
+    }
+
+    public MockWebServer server() {
+        return server;
+    }
+
+    /** A new session, as the bank's login would open it. */
+    public String openSession() {
+        String session = UUID.randomUUID().toString();
+        sessions.add(session);
+        return session;
+    }
+
+    /** Answers "METHOD /path" with what the handler returns, as JSON. */
+    public void route(String methodAndPath, Function<RecordedRequest, Object> handler) {
+        routes.put(methodAndPath, handler);
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        Function<RecordedRequest, Object> handler = routes.get(request.getMethod() + " " + path);
+        if (handler == null) {
+            return new MockResponse().setResponseCode(404);
+        }
+        if (!sessions.contains(request.getHeader("Cookie"))) {
+            return new MockResponse().setResponseCode(401);
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json")
+                .setBody(GSON.toJson(handler.apply(request)));
+    }
+}
