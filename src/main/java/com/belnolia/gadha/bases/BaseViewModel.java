@@ -7,6 +7,8 @@ import com.belnolia.gadha.utils.Event;
 
 import io.reactivex.disposables.CompositeDisposable;
 
+import javax.inject.Inject;
+
 /**
  * Holds the view model's calls, to be disposed with it, and the loading and error state that
  * its screen shows.
@@ -15,6 +17,10 @@ public class BaseViewModel extends ViewModel {
     protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
     private final MutableLiveData<Boolean> loading = new MutableLiveData<>(false);
     private final MutableLiveData<Event<String>> error = new MutableLiveData<>();
+
+    @Inject
+    public BaseViewModel() {
+    }
 
     public MutableLiveData<Boolean> getLoading() {
         return loading;

@@ -2,6 +2,7 @@ package com.belnolia.gadha.di;
 
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.network.BelnoliaCheckEndPoint;
 import com.belnolia.gadha.network.CustomOkHttpClient;
 import com.belnolia.gadha.network.GadhaEndPoint;
 import com.belnolia.gadha.user_flow.user_managment.UserInfoRepository;
@@ -33,6 +34,20 @@ public class NetworkModule {
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
+    }
+
+    /**
+     * The eKYC vendor's API: its own address, and none of the bank's session headers.
+     */
+    @Provides
+    @Singleton
+    static BelnoliaCheckEndPoint belnoliaCheckEndPoint(GadhaApp application) {
+        return new Retrofit.Builder()
+                .baseUrl(application.getString(R.string.belnolia_check_url))
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+                .create(BelnoliaCheckEndPoint.class);
     }
 
     @Provides

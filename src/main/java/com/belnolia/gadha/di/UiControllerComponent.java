@@ -2,6 +2,11 @@ package com.belnolia.gadha.di;
 
 import android.content.Context;
 
+import com.belnolia.gadha.user_flow.more.MoreFragment;
+import com.belnolia.gadha.user_flow.nav.NavActivity;
+import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFragment;
+import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationActivity;
+
 import dagger.BindsInstance;
 import dagger.Subcomponent;
 
@@ -11,6 +16,14 @@ import dagger.Subcomponent;
  */
 @Subcomponent(modules = ViewModelModule.class)
 public interface UiControllerComponent {
+
+    void inject(NavActivity activity);
+
+    void inject(MoreFragment fragment);
+
+    void inject(SelfRegistrationActivity activity);
+
+    void inject(SelfRegisterAddressInfoFragment fragment);
 
     @Subcomponent.Factory
     interface Factory {

@@ -3,17 +3,31 @@ package com.belnolia.gadha.di;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Map;
+import com.belnolia.gadha.bases.BaseViewModel;
+import com.belnolia.gadha.user_flow.more.MoreViewModel;
+import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
 
 import dagger.Binds;
 import dagger.Module;
-import dagger.multibindings.Multibinds;
+import dagger.multibindings.IntoMap;
 
 @Module
 public abstract class ViewModelModule {
 
-    @Multibinds
-    abstract Map<Class<? extends ViewModel>, ViewModel> viewModels();
+    @Binds
+    @IntoMap
+    @ViewModelKey(BaseViewModel.class)
+    abstract ViewModel baseViewModel(BaseViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(MoreViewModel.class)
+    abstract ViewModel moreViewModel(MoreViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(SelfRegistrationViewModel.class)
+    abstract ViewModel selfRegistrationViewModel(SelfRegistrationViewModel viewModel);
 
     @Binds
     abstract ViewModelProvider.Factory viewModelFactory(ViewModelFactory factory);

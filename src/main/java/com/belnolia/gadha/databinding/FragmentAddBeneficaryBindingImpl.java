@@ -1,0 +1,13 @@
+package com.belnolia.gadha.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentAddBeneficaryBindingImpl extends NoVariablesBinding {
+    public FragmentAddBeneficaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,13 @@
+package com.belnolia.gadha.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class FragmentBeneficiariesBindingImpl extends NoVariablesBinding {
+    public FragmentBeneficiariesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,47 @@
+package com.belnolia.gadha.user_flow.nav;
+
+import android.os.Bundle;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.bases.BaseActivity;
+import com.belnolia.gadha.bases.BaseViewModel;
+import com.belnolia.gadha.user_flow.more.MoreFragment;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * The launcher: shows the screen picked in the bottom navigation in R.id.content.
+ */
+public class NavActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
+
+    @Override
+    protected int getLayout() {
+        return R.layout.activity_nav;
+    }
+
+    @Override
+    public Class<BaseViewModel> getViewModelClass() {
+        return BaseViewModel.class;
+    }
+
+    @Override
+    protected void inject() {
+        getUiControllerComponent().inject(this);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
+        navigation.setOnItemSelectedListener(item -> {
+            show(new MoreFragment());
+            return true;
+        });
+    }
+
+    private void show(Fragment fragment) {
+        getSupportFragmentManager().beginTransaction().replace(R.id.content, fragment).commit();
+    }
+}

@@ -1,0 +1,58 @@
+package com.belnolia.gadha.user_flow.user_managment;
+
+import android.content.Context;
+
+import com.belnolia.gadha.GadhaApp;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * The permissions of the signed-in user, as login stores them: a set of permission names.
+ */
+@Singleton
+public class PermissionsRepository {
+    public static final String KEY_PERMISSIONS = "permissions";
+    private final GadhaApp application;
+
+    @Inject
+    public PermissionsRepository(GadhaApp application) {
+        this.application = application;
+    }
+
+    private boolean has(String permission) {
+        return application.getSharedPreferences(UserInfoRepository.PREFERENCES, Context.MODE_PRIVATE)
+                .getStringSet(KEY_PERMISSIONS, Collections.emptySet()).contains(permission);
+    }
+
+    public boolean isCashReloadServicesEnable() {
+        return has("CashReloadServices");
+    }
+
+    public boolean isCashReloadHistoryEnable() {
+        return has("CashReloadHistory");
+    }
+
+    public boolean isEfawateercomEnable() {
+        return has("Efawateercom");
+    }
+
+    public boolean canSplitBill() {
+        return has("SplitBill");
+    }
+
+    public boolean isGiftCardsOrNumnyEnable() {
+        return has("GiftCards");
+    }
+
+    public boolean canRequestMoney() {
+        return has("RequestMoney");
+    }
+
+    public boolean hasDiscounts() {
+        return has("Discounts");
+    }
+}

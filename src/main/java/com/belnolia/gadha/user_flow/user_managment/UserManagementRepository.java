@@ -1,0 +1,133 @@
+package com.belnolia.gadha.user_flow.user_managment;
+
+import android.content.Context;
+
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.bases.BaseModel;
+import com.belnolia.gadha.di.Qualifiers;
+import com.belnolia.gadha.network.BelnoliaCheckEndPoint;
+import com.belnolia.gadha.network.GadhaEndPoint;
+import com.belnolia.gadha.network.StatusCodeVerifierTransformer;
+import com.belnolia.gadha.user_flow.nav.models.CustomerCityByCountryIdResponse;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.CloseJourneyRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.CloseJourneyResponseModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.CreateNewJourneyRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.CreateNewJourneyResponseModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.IDVerificationRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.IDVerificationResponseModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.ImageMatchingRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.ImageMatchingResponseModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.LivenessCheckUsedRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.ScreeningRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.ScreeningResponseModel;
+import com.belnolia.gadha.user_flow.user_managment.belnolia_check_models.UploadImageResponse;
+import com.belnolia.gadha.user_flow.user_managment.register.models.RegisterRequestModel;
+import com.belnolia.gadha.user_flow.user_managment.register.models.VerifiedCardHolderModel;
+import com.belnolia.gadha.utils.MultipartRequestBodyHelper;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.inject.Inject;
+
+import io.reactivex.Single;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.HttpException;
+import retrofit2.Response;
+
+/**
+ * Registration calls: the bank's (through StatusCodeVerifierTransformer) and the eKYC vendor's
+ * (an unsuccessful HTTP answer becomes an error).
+ */
+public class UserManagementRepository {
+    private final GadhaEndPoint gadhaEndPoint;
+    private final BelnoliaCheckEndPoint belnoliaCheckEndPoint;
+    private final Context context;
+
+    @Inject
+    public UserManagementRepository(GadhaEndPoint gadhaEndPoint, BelnoliaCheckEndPoint belnoliaCheckEndPoint,
+                                    @Qualifiers.ActivityContext Context context) {
+        this.gadhaEndPoint = gadhaEndPoint;
+        this.belnoliaCheckEndPoint = belnoliaCheckEndPoint;
+        this.context = context;
+    }
+
+    private HashMap<String, String> cardAndPhone(String cardNumber, String phone) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("cardNumber", cardNumber);
+        body.put("phone", phone);
+        return body;
+    }
+
+    public Single<VerifiedCardHolderModel> verifyCardholder(String cardNumber, String phone) {
+        return gadhaEndPoint.verifyCardholder(cardAndPhone(cardNumber, phone))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> sendOtp(String cardNumber, String phone) {
+        return gadhaEndPoint.sendOtp(cardAndPhone(cardNumber, phone))
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> registerUser(RegisterRequestModel registerRequestModel) {
+        return gadhaEndPoint.registerUser(registerRequestModel)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> registerUserNew(Map<String, RequestBody> values, List<MultipartBody.Part> files) {
+        return gadhaEndPoint.registerUserNew(values, files)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<CustomerCityByCountryIdResponse> getCustomerCityByCountryId(String countryId) {
+        return gadhaEndPoint.getCustomerCityByCountryId(countryId)
+                .compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    private String subscriptionKey() {
+        return context.getString(R.string.belnolia_check_subscription_key);
+    }
+
+    private static String transaction() {
+        return UUID.randomUUID().toString();
+    }
+
+    private static <T> Single<T> bodyOf(Single<Response<T>> call) {
+        return call.flatMap(response -> response.isSuccessful() && response.body() != null
+                ? Single.just(response.body()) : Single.error(new HttpException(response)));
+    }
+
+    public Single<CreateNewJourneyResponseModel> createNewJourneyBelnoliaCheck(CreateNewJourneyRequestModel model) {
+        return bodyOf(belnoliaCheckEndPoint.createNewJourneyBelnoliaCheck(model, subscriptionKey(),
+                context.getResources().getInteger(R.integer.belnolia_check_journey_type)));
+    }
+
+    public Single<UploadImageResponse> uploadImage(String authorization, File file) {
+        return bodyOf(belnoliaCheckEndPoint.uploadImage(authorization,
+                MultipartRequestBodyHelper.prepareFilePart("file", file.getPath()), new HashMap<>()));
+    }
+
+    public Single<IDVerificationResponseModel> idVerification(IDVerificationRequestModel model, String authorization) {
+        return bodyOf(belnoliaCheckEndPoint.idDocumentVerification(transaction(), subscriptionKey(), model, authorization));
+    }
+
+    public Single<ImageMatchingResponseModel> imageMatchingBelnoliaCheck(ImageMatchingRequestModel model, String authorization) {
+        return bodyOf(belnoliaCheckEndPoint.imageMatchingBelnoliaCheck(transaction(), subscriptionKey(), model, authorization));
+    }
+
+    public Single<String> notifyLivenessCheckUsed(LivenessCheckUsedRequestModel model, String authorization) {
+        return bodyOf(belnoliaCheckEndPoint.notifyLivenessCheckUsed(transaction(), subscriptionKey(), model, authorization));
+    }
+
+    public Single<ScreeningResponseModel> screening(ScreeningRequestModel model, String authorization) {
+        return belnoliaCheckEndPoint.Screening(transaction(), subscriptionKey(), model, authorization);
+    }
+
+    public Single<CloseJourneyResponseModel> closeJourney(CloseJourneyRequestModel model, String authorization) {
+        return belnoliaCheckEndPoint.closeJourney(authorization, model);
+    }
+}
