@@ -1,10 +1,7 @@
 package com.belnolia.gadha;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -36,7 +33,8 @@ public class StartLauncher {
         BankStub bank = new BankStub().start(app);
         SignInStandIn.signIn(app, bank);
         NavActivity activity = Robolectric.buildActivity(NavActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the accounts screen shows once the bank's home data has come
+        Screens.await(() -> ((ViewGroup) activity.findViewById(R.id.rv_cards)).getChildCount() > 0);
 
         View screen = activity.getWindow().getDecorView();
         screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

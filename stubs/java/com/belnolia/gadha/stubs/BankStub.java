@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.belnolia.gadha.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
@@ -41,6 +42,7 @@ public class BankStub extends Dispatcher {
             throw new IllegalStateException(e);
         }
         server.setDispatcher(this);
+        AccountsRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */
@@ -68,6 +70,39 @@ public class BankStub extends Dispatcher {
     /** Answers "METHOD /path" with what the handler returns, as JSON. */
     public void route(String methodAndPath, Function<RecordedRequest, Object> handler) {
         routes.put(methodAndPath, handler);
+    }
+
+    /** The request's JSON body. */
+    public static JsonObject body(RecordedRequest request) {
+        return GSON.fromJson(request.getBody().readUtf8(), JsonObject.class);
+    }
+
+    /** A successful answer carrying the given fields. */
+    public static JsonObject ok(JsonObject answer) {
+        answer.addProperty("statusCode", 200);
+        return answer;
+    }
+
+    /** A refused request: the bank's error status with its message. */
+    public static JsonObject error(String message) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("statusCode", 400);
+        answer.addProperty("message", message);
+        return answer;
+    }
+
+    /** Money kept to the bank's three decimals. */
+    public static double money(double amount) {
+        return Math.round(amount * 1000) / 1000.0;
+    }
+
+    public JsonObject card(String id) {
+        for (JsonElement card : data.getAsJsonArray("cards")) {
+            if (card.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return card.getAsJsonObject();
+            }
+        }
+        return null;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.belnolia.gadha.bases;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.widget.ProgressBar;
@@ -9,11 +10,15 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.di.UiControllerComponent;
+import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 
 import javax.inject.Inject;
 
@@ -74,9 +79,32 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
     }
 
     public void showError(String message) {
-        new AlertDialog.Builder(this)
+        showDialog(new SimpleMessageAlertDialog.Builder()
+                .setTitle(getString(R.string.error))
                 .setMessage(TextUtils.isEmpty(message) ? getString(R.string.general_error) : message)
-                .setPositiveButton(android.R.string.ok, null)
-                .show();
+                .setLogo(R.drawable.ic_info_black_24dp)
+                .setPositiveButton(getString(R.string.ok), (dialog, which) -> dialog.dismiss())
+                .build(), "error");
+    }
+
+    public void showSuccessMessage(String message, DialogInterface.OnClickListener onOk, String tag) {
+        showDialog(new SimpleMessageAlertDialog.Builder()
+                .setMessage(message)
+                .setLogo(R.drawable.ic_check_filled)
+                .setPositiveButton(getString(R.string.ok), onOk)
+                .build(), tag);
+    }
+
+    public void showDialog(DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
+    }
+
+    public void showFragment(int containerId, Fragment fragment, boolean addToBackStack) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
+                .replace(containerId, fragment);
+        if (addToBackStack) {
+            transaction.addToBackStack(null);
+        }
+        transaction.commit();
     }
 }

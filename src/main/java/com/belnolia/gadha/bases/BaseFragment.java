@@ -49,6 +49,10 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewDataB
         observeLiveData();
     }
 
+    public void showError(Throwable throwable) {
+        ((BaseActivity) requireActivity()).showError(throwable.getMessage());
+    }
+
     /**
      * Shows the view model's loading and errors through the host activity; an error shown by
      * another observer of the same view model is not shown twice.

@@ -2,6 +2,7 @@ package com.belnolia.gadha.di;
 
 import android.content.Context;
 
+import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.nav.NavActivity;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFragment;
@@ -20,6 +21,8 @@ public interface UiControllerComponent {
     void inject(NavActivity activity);
 
     void inject(MoreFragment fragment);
+
+    void inject(AccountsFragment fragment);
 
     void inject(SelfRegistrationActivity activity);
 

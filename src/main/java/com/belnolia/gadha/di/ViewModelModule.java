@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.belnolia.gadha.bases.BaseViewModel;
+import com.belnolia.gadha.user_flow.accounts.AccountViewModel;
 import com.belnolia.gadha.user_flow.more.MoreViewModel;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
 
@@ -23,6 +24,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(MoreViewModel.class)
     abstract ViewModel moreViewModel(MoreViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(AccountViewModel.class)
+    abstract ViewModel accountViewModel(AccountViewModel viewModel);
 
     @Binds
     @IntoMap

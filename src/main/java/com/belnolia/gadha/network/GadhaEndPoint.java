@@ -1,6 +1,8 @@
 package com.belnolia.gadha.network;
 
 import com.belnolia.gadha.bases.BaseModel;
+import com.belnolia.gadha.user_flow.card_managment.card_details.models.CashInOutResponse;
+import com.belnolia.gadha.user_flow.home.models.HomeResposeModel;
 import com.belnolia.gadha.user_flow.nav.models.CustomerCityByCountryIdResponse;
 import com.belnolia.gadha.user_flow.user_managment.register.models.RegisterRequestModel;
 import com.belnolia.gadha.user_flow.user_managment.register.models.VerifiedCardHolderModel;
@@ -24,6 +26,24 @@ import retrofit2.http.Query;
  * The bank's API, called through Retrofit with the client of CustomOkHttpClient.
  */
 public interface GadhaEndPoint {
+
+    @GET("api/Home/GetAllHomeData")
+    Single<HomeResposeModel> getAllHomeData();
+
+    @POST("api/Cards/CashOut")
+    Single<CashInOutResponse> cashOut(@Body HashMap<String, Object> cashOut);
+
+    @POST("api/Cards/CashIn")
+    Single<CashInOutResponse> cashIn(@Body HashMap<String, Object> cashIn);
+
+    @POST("api/Loyalty/CashBack")
+    Single<BaseModel> cashBack(@Body HashMap<String, Object> points);
+
+    @POST("api/User/CheckSecondPassword")
+    Single<BaseModel> checkSecondPassword(@Body HashMap<String, String> password);
+
+    @POST("api/User/CreateSecondPassword")
+    Single<BaseModel> createSecondPassword(@Body HashMap<String, String> passwords);
 
     @POST("api/Registration/VerifyCardholder")
     Single<VerifiedCardHolderModel> verifyCardholder(@Body HashMap<String, String> cardAndPhone);

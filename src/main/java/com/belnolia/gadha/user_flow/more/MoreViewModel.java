@@ -72,7 +72,7 @@ public class MoreViewModel extends BaseViewModel {
     }
 
     public void launchRequestCardActivity() {
-        launch(RequestCardActivity.class);
+        RequestCardActivity.launchActivity(context);
     }
 
     public void launchSplitBillsRequestsActivity() {

@@ -8,11 +8,13 @@ import androidx.fragment.app.Fragment;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseViewModel;
+import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
- * The launcher: shows the screen picked in the bottom navigation in R.id.content.
+ * The launcher: shows the screen picked in the bottom navigation in R.id.content, the accounts
+ * first.
  */
 public class NavActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
 
@@ -36,9 +38,12 @@ public class NavActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
         super.onCreate(savedInstanceState);
         BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnItemSelectedListener(item -> {
-            show(new MoreFragment());
+            show(item.getItemId() == R.id.navigation_more ? new MoreFragment() : new AccountsFragment());
             return true;
         });
+        if (savedInstanceState == null) {
+            show(new AccountsFragment());
+        }
     }
 
     private void show(Fragment fragment) {

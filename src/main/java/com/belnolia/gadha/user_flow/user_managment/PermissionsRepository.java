@@ -55,4 +55,16 @@ public class PermissionsRepository {
     public boolean hasDiscounts() {
         return has("Discounts");
     }
+
+    public boolean isAgentUser() {
+        return has("Agent");
+    }
+
+    public boolean isPrimary() {
+        return has("PrimaryCardHolder");
+    }
+
+    public boolean isLoyaltyEnabled() {
+        return has("Loyalty");
+    }
 }

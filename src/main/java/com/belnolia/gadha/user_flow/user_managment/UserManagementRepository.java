@@ -88,6 +88,22 @@ public class UserManagementRepository {
                 .compose(new StatusCodeVerifierTransformer<>(context));
     }
 
+    public Single<BaseModel> checkSecondPassword(String password) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("password", password);
+        return gadhaEndPoint.checkSecondPassword(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * Sets a new transaction (second) password, authorized by the account password.
+     */
+    public Single<BaseModel> createSecondPassword(String accountPassword, String secondPassword) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("password", accountPassword);
+        body.put("secondPassword", secondPassword);
+        return gadhaEndPoint.createSecondPassword(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
     private String subscriptionKey() {
         return context.getString(R.string.belnolia_check_subscription_key);
     }
