@@ -60,7 +60,7 @@ class AccountsRoutes {
     }
 
     private static JsonObject cashInOut(BankStub bank, JsonObject request, String operation) {
-        JsonObject card = bank.card(request.get("cardId").getAsString());
+        JsonObject card = bank.card(request.get("cardId").getAsInt());
         double amount = request.get("amount").getAsDouble();
         if (card == null) {
             return error("Unknown card");

@@ -9,6 +9,7 @@ import android.net.Uri;
 
 import com.belnolia.gadha.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
@@ -43,6 +44,7 @@ public class BankStub extends Dispatcher {
         }
         server.setDispatcher(this);
         AccountsRoutes.install(this);
+        TransferRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */
@@ -96,13 +98,25 @@ public class BankStub extends Dispatcher {
         return Math.round(amount * 1000) / 1000.0;
     }
 
-    public JsonObject card(String id) {
-        for (JsonElement card : data.getAsJsonArray("cards")) {
-            if (card.getAsJsonObject().get("id").getAsString().equals(id)) {
-                return card.getAsJsonObject();
+    public JsonObject card(int id) {
+        return find(data.getAsJsonArray("cards"), "id", id);
+    }
+
+    /** The entry of the list whose field has the value, or null. */
+    public static JsonObject find(JsonArray list, String field, int value) {
+        for (JsonElement entry : list) {
+            if (entry.getAsJsonObject().get(field).getAsInt() == value) {
+                return entry.getAsJsonObject();
             }
         }
         return null;
+    }
+
+    /** The next id for a stored request or bill. */
+    public int nextId() {
+        int id = data.get("nextId").getAsInt();
+        data.addProperty("nextId", id + 1);
+        return id;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import com.belnolia.gadha.user_flow.user_managment.PermissionsRepository;
 import com.belnolia.gadha.user_flow.user_managment.UserInfoRepository;
+import com.belnolia.gadha.user_flow.user_managment.UserManagementRepository;
 import com.google.gson.JsonObject;
 
 import java.util.HashSet;
@@ -23,6 +24,7 @@ public class SignInStandIn {
                 .putBoolean(UserInfoRepository.KEY_IS_OLD_USER, user.get("isOldUser").getAsBoolean())
                 .putString(UserInfoRepository.KEY_LANGUAGE, user.get("language").getAsString())
                 .putStringSet(PermissionsRepository.KEY_PERMISSIONS, permissions)
+                .putInt(UserManagementRepository.KEY_WALLET_ID, user.get("walletId").getAsInt())
                 .commit();
     }
 }

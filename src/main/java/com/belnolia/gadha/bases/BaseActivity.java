@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.widget.ListAdapter;
 import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,7 +27,7 @@ import javax.inject.Inject;
  * A screen on a data binding layout with its view model from the view model factory. The
  * subclass injects itself (inject) before the layout and view model are made.
  */
-public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataBinding> extends AppCompatActivity {
+public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataBinding> extends AppCompatActivity implements ShowDialogInterface {
     @Inject
     public ViewModelProvider.Factory viewModelFactory;
     protected VM viewModel;
@@ -95,6 +96,12 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
                 .build(), tag);
     }
 
+    @Override
+    public void showListDialog(ListAdapter adapter, DialogInterface.OnClickListener listener, String title) {
+        new AlertDialog.Builder(this).setTitle(title).setAdapter(adapter, listener).show();
+    }
+
+    @Override
     public void showDialog(DialogFragment dialog, String tag) {
         dialog.show(getSupportFragmentManager(), tag);
     }

@@ -22,6 +22,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewDataB
     public ViewModelProvider.Factory viewModelFactory;
     protected VM viewModel;
     protected B binding;
+    protected ShowDialogInterface showDialogInterface;
 
     public abstract Class<VM> getViewModelClass();
 
@@ -32,6 +33,7 @@ public abstract class BaseFragment<VM extends BaseViewModel, B extends ViewDataB
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        showDialogInterface = (ShowDialogInterface) context;
         inject((BaseActivity) context);
     }
 

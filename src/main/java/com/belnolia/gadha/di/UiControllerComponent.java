@@ -7,6 +7,9 @@ import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.nav.NavActivity;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFragment;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationActivity;
+import com.belnolia.gadha.user_flow.transfer.TransferFragment;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferAmountsFragment;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsActivity;
 
 import dagger.BindsInstance;
 import dagger.Subcomponent;
@@ -23,6 +26,12 @@ public interface UiControllerComponent {
     void inject(MoreFragment fragment);
 
     void inject(AccountsFragment fragment);
+
+    void inject(TransferFragment fragment);
+
+    void inject(TransferBetweenMyAccountsActivity activity);
+
+    void inject(TransferAmountsFragment fragment);
 
     void inject(SelfRegistrationActivity activity);
 

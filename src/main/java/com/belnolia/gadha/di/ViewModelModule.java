@@ -7,6 +7,8 @@ import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.accounts.AccountViewModel;
 import com.belnolia.gadha.user_flow.more.MoreViewModel;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
+import com.belnolia.gadha.user_flow.transfer.TransferViewModel;
+import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel;
 
 import dagger.Binds;
 import dagger.Module;
@@ -29,6 +31,16 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(AccountViewModel.class)
     abstract ViewModel accountViewModel(AccountViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TransferViewModel.class)
+    abstract ViewModel transferViewModel(TransferViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(TransferBetweenMyAccountsViewModel.class)
+    abstract ViewModel transferBetweenMyAccountsViewModel(TransferBetweenMyAccountsViewModel viewModel);
 
     @Binds
     @IntoMap

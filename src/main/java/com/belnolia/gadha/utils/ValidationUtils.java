@@ -36,6 +36,20 @@ public class ValidationUtils {
         return phone.matches("0?\\d{7,10}") ? null : R.string.phone_not_valid;
     }
 
+    /**
+     * The error text for an amount (required, a positive number), or null.
+     */
+    public static Integer validateAmount(String amount) {
+        if (TextUtils.isEmpty(amount)) {
+            return R.string.error_required_field;
+        }
+        try {
+            return Double.parseDouble(amount) > 0 ? null : R.string.invalid_input;
+        } catch (NumberFormatException e) {
+            return R.string.invalid_input;
+        }
+    }
+
     public static boolean validateEmail(String email) {
         return email != null && Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }

@@ -97,12 +97,12 @@ public class AccountViewModel extends BaseViewModel {
      * Unconfirmed, asks for the confirmation of the bank's fees and total; confirmed, the money
      * has moved and the home data is loaded again.
      */
-    public void cashOut(String cardId, double amount, boolean confirmed) {
+    public void cashOut(Integer cardId, double amount, boolean confirmed) {
         call(cardsRepository.cashOut(cardId, amount, confirmed),
                 response -> onCashInOut(response, confirmed, showCashOutConfirmationDialog));
     }
 
-    public void cashIn(String cardId, double amount, boolean confirmed) {
+    public void cashIn(Integer cardId, double amount, boolean confirmed) {
         call(cardsRepository.cashIn(cardId, amount, confirmed),
                 response -> onCashInOut(response, confirmed, showCashInConfirmationDialog));
     }

@@ -7,6 +7,8 @@ import com.belnolia.gadha.di.Qualifiers;
 import com.belnolia.gadha.network.GadhaEndPoint;
 import com.belnolia.gadha.network.StatusCodeVerifierTransformer;
 import com.belnolia.gadha.user_flow.card_managment.card_details.models.CashInOutResponse;
+import com.belnolia.gadha.user_flow.home.models.CardListModel;
+import com.belnolia.gadha.user_flow.home.models.FamilyCardListModel;
 import com.belnolia.gadha.user_flow.home.models.HomeResposeModel;
 
 import java.util.HashMap;
@@ -28,11 +30,23 @@ public class CardsRepository {
         this.context = context;
     }
 
+    public Single<CardListModel> getCardsList() {
+        return gadhaEndPoint.getCardsList().compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<CardListModel> getFamilyCardsList() {
+        return gadhaEndPoint.getFamilyCardsList().compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<FamilyCardListModel> getFamilyPayCardsList() {
+        return gadhaEndPoint.getFamilyPayCardsList().compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
     public Single<HomeResposeModel> getAllHomeData() {
         return gadhaEndPoint.getAllHomeData().compose(new StatusCodeVerifierTransformer<>(context));
     }
 
-    private static HashMap<String, Object> cashInOut(String cardId, double amount, boolean confirmed) {
+    private static HashMap<String, Object> cashInOut(Integer cardId, double amount, boolean confirmed) {
         HashMap<String, Object> body = new HashMap<>();
         body.put("cardId", cardId);
         body.put("amount", amount);
@@ -43,11 +57,11 @@ public class CardsRepository {
     /**
      * Unconfirmed, the bank answers the fees and total; confirmed, it moves the money.
      */
-    public Single<CashInOutResponse> cashOut(String cardId, double amount, boolean confirmed) {
+    public Single<CashInOutResponse> cashOut(Integer cardId, double amount, boolean confirmed) {
         return gadhaEndPoint.cashOut(cashInOut(cardId, amount, confirmed)).compose(new StatusCodeVerifierTransformer<>(context));
     }
 
-    public Single<CashInOutResponse> cashIn(String cardId, double amount, boolean confirmed) {
+    public Single<CashInOutResponse> cashIn(Integer cardId, double amount, boolean confirmed) {
         return gadhaEndPoint.cashIn(cashInOut(cardId, amount, confirmed)).compose(new StatusCodeVerifierTransformer<>(context));
     }
 

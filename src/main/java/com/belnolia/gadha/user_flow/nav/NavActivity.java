@@ -10,6 +10,7 @@ import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
+import com.belnolia.gadha.user_flow.transfer.TransferFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -38,7 +39,9 @@ public class NavActivity extends BaseActivity<BaseViewModel, ViewDataBinding> {
         super.onCreate(savedInstanceState);
         BottomNavigationView navigation = findViewById(R.id.bottom_navigation);
         navigation.setOnItemSelectedListener(item -> {
-            show(item.getItemId() == R.id.navigation_more ? new MoreFragment() : new AccountsFragment());
+            int id = item.getItemId();
+            show(id == R.id.navigation_more ? new MoreFragment()
+                    : id == R.id.navigation_transfer ? new TransferFragment() : new AccountsFragment());
             return true;
         });
         if (savedInstanceState == null) {

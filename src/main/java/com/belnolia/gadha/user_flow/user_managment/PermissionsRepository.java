@@ -67,4 +67,49 @@ public class PermissionsRepository {
     public boolean isLoyaltyEnabled() {
         return has("Loyalty");
     }
+
+    public boolean isTransferMoneyExternalPerm() {
+        return has("TransferMoneyExternal");
+    }
+
+    public boolean isTransferMoneyInternalPerm() {
+        return has("TransferMoneyInternal");
+    }
+
+    public boolean isStandingOrder() {
+        return has("StandingOrder");
+    }
+
+    public boolean isIBANallowed() {
+        return has("IBAN");
+    }
+
+    public boolean isIbanTransferEnable() {
+        return has("IBANTransfer");
+    }
+
+    public boolean isTransferToGadhaWalletEnable() {
+        return has("TransferToWallet");
+    }
+
+    public boolean isCreateJoMoPaywalletEnable() {
+        return has("CreateJoMoPayWallet");
+    }
+
+    public boolean isInternationalTransferEnable() {
+        return has("InternationalTransfer");
+    }
+
+    public boolean isFeedTradingAccountSimpleEnabled() {
+        return has("FeedTradingAccountSimple");
+    }
+
+    public boolean isFeedTradingAccountAdvancedEnabled() {
+        return has("FeedTradingAccountAdvanced");
+    }
+
+    public boolean isOldUser() {
+        return application.getSharedPreferences(UserInfoRepository.PREFERENCES, Context.MODE_PRIVATE)
+                .getBoolean(UserInfoRepository.KEY_IS_OLD_USER, false);
+    }
 }

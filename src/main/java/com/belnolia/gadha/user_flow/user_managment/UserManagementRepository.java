@@ -1,6 +1,7 @@
 package com.belnolia.gadha.user_flow.user_managment;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.bases.BaseModel;
@@ -44,6 +45,8 @@ import retrofit2.Response;
  * (an unsuccessful HTTP answer becomes an error).
  */
 public class UserManagementRepository {
+    public static final String KEY_HAS_SECOND_PASSWORD = "has_second_password";
+    public static final String KEY_WALLET_ID = "wallet_id";
     private final GadhaEndPoint gadhaEndPoint;
     private final BelnoliaCheckEndPoint belnoliaCheckEndPoint;
     private final Context context;
@@ -102,6 +105,35 @@ public class UserManagementRepository {
         body.put("password", accountPassword);
         body.put("secondPassword", secondPassword);
         return gadhaEndPoint.createSecondPassword(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    /**
+     * Changes the transaction (second) password.
+     */
+    public Single<BaseModel> setSecondPassword(String confirmPassword, String newPassword) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("newPassword", newPassword);
+        body.put("confirmPassword", confirmPassword);
+        return gadhaEndPoint.setSecondPassword(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    private SharedPreferences userInfo() {
+        return context.getSharedPreferences(UserInfoRepository.PREFERENCES, Context.MODE_PRIVATE);
+    }
+
+    public void setHasSecondPassword(boolean hasSecondPassword) {
+        userInfo().edit().putBoolean(KEY_HAS_SECOND_PASSWORD, hasSecondPassword).apply();
+    }
+
+    public boolean isHasSecondPassword() {
+        return userInfo().getBoolean(KEY_HAS_SECOND_PASSWORD, false);
+    }
+
+    /**
+     * The signed-in user's wallet, as login stores it.
+     */
+    public int getWalletID() {
+        return userInfo().getInt(KEY_WALLET_ID, 0);
     }
 
     private String subscriptionKey() {

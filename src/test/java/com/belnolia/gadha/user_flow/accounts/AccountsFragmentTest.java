@@ -86,7 +86,7 @@ public class AccountsFragmentTest {
         clickPositive(confirmation);
 
         dialog(activity, "success");
-        assertEquals(239.5, bank.card("C1").get("cardBalance").getAsDouble(), 0);
+        assertEquals(239.5, bank.card(1).get("cardBalance").getAsDouble(), 0);
     }
 
     @Test

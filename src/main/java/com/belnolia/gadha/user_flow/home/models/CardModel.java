@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class CardModel implements Serializable {
     @SerializedName("id")
-    private String id;
+    private Integer id;
     @SerializedName("cardNumber")
     private String cardNumber;
     @SerializedName("cardBalance")
@@ -14,7 +14,7 @@ public class CardModel implements Serializable {
     @SerializedName("currency")
     private String currency;
 
-    public String getId() {
+    public Integer getId() {
         return id;
     }
 

@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class CashInOutResponse extends BaseModel {
     @SerializedName("cardId")
-    private String cardId;
+    private Integer cardId;
     @SerializedName("amount")
     private double amount;
     @SerializedName("sharedFees")
@@ -16,7 +16,7 @@ public class CashInOutResponse extends BaseModel {
     @SerializedName("totalAmount")
     private double totalAmount;
 
-    public String getCardId() {
+    public Integer getCardId() {
         return cardId;
     }
 

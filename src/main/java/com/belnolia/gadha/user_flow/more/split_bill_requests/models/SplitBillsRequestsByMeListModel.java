@@ -1,0 +1,15 @@
+package com.belnolia.gadha.user_flow.more.split_bill_requests.models;
+
+import com.belnolia.gadha.bases.BaseModel;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class SplitBillsRequestsByMeListModel extends BaseModel {
+    @SerializedName("bills")
+    private ArrayList<SplitBillDetailsByMeModel> bills;
+
+    public ArrayList<SplitBillDetailsByMeModel> getBills() {
+        return bills;
+    }
+}
