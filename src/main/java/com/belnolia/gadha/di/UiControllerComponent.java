@@ -5,6 +5,10 @@ import android.content.Context;
 import com.belnolia.gadha.user_flow.accounts.AccountsFragment;
 import com.belnolia.gadha.user_flow.more.MoreFragment;
 import com.belnolia.gadha.user_flow.nav.NavActivity;
+import com.belnolia.gadha.user_flow.rss.FavRssFeedsListComptFragment;
+import com.belnolia.gadha.user_flow.rss.NewsActivity;
+import com.belnolia.gadha.user_flow.rss.RssFeedsListComptFragment;
+import com.belnolia.gadha.user_flow.rss.RssSubscriptionsActivity;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFragment;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferFragment;
@@ -28,6 +32,14 @@ public interface UiControllerComponent {
     void inject(AccountsFragment fragment);
 
     void inject(TransferFragment fragment);
+
+    void inject(NewsActivity activity);
+
+    void inject(RssSubscriptionsActivity activity);
+
+    void inject(RssFeedsListComptFragment fragment);
+
+    void inject(FavRssFeedsListComptFragment fragment);
 
     void inject(TransferBetweenMyAccountsActivity activity);
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belnolia.gadha.bases.BaseViewModel;
 import com.belnolia.gadha.user_flow.accounts.AccountViewModel;
 import com.belnolia.gadha.user_flow.more.MoreViewModel;
+import com.belnolia.gadha.user_flow.rss.RssViewModel;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
 import com.belnolia.gadha.user_flow.transfer.TransferViewModel;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel;
@@ -41,6 +42,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(TransferBetweenMyAccountsViewModel.class)
     abstract ViewModel transferBetweenMyAccountsViewModel(TransferBetweenMyAccountsViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RssViewModel.class)
+    abstract ViewModel rssViewModel(RssViewModel viewModel);
 
     @Binds
     @IntoMap
