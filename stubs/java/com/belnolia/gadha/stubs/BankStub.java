@@ -45,6 +45,7 @@ public class BankStub extends Dispatcher {
         server.setDispatcher(this);
         AccountsRoutes.install(this);
         TransferRoutes.install(this);
+        EkycRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */
@@ -60,6 +61,12 @@ public class BankStub extends Dispatcher {
 
     public MockWebServer server() {
         return server;
+    }
+
+    /** The signed-in customer's field (a code the bank sent, the PIN it holds), or null. */
+    public String customer(String field) {
+        JsonObject user = data.getAsJsonObject("user");
+        return user.has(field) ? user.get(field).getAsString() : null;
     }
 
     /** A new session, as the bank's login would open it. */

@@ -12,6 +12,7 @@ import com.belnolia.gadha.user_flow.rss.RssSubscriptionsActivity;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFragment;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferFragment;
+import com.belnolia.gadha.user_flow.user_managment.ekyc.EKycActivity;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferAmountsFragment;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsActivity;
 
@@ -34,6 +35,8 @@ public interface UiControllerComponent {
     void inject(TransferFragment fragment);
 
     void inject(NewsActivity activity);
+
+    void inject(EKycActivity activity);
 
     void inject(RssSubscriptionsActivity activity);
 

@@ -9,6 +9,7 @@ import com.belnolia.gadha.user_flow.more.MoreViewModel;
 import com.belnolia.gadha.user_flow.rss.RssViewModel;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
 import com.belnolia.gadha.user_flow.transfer.TransferViewModel;
+import com.belnolia.gadha.user_flow.user_managment.ekyc.EKycViewModel;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel;
 
 import dagger.Binds;
@@ -47,6 +48,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(RssViewModel.class)
     abstract ViewModel rssViewModel(RssViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(EKycViewModel.class)
+    abstract ViewModel eKycViewModel(EKycViewModel viewModel);
 
     @Binds
     @IntoMap

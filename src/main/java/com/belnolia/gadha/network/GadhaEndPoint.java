@@ -125,6 +125,15 @@ public interface GadhaEndPoint {
     @POST("api/User/SetSecondPassword")
     Single<BaseModel> setSecondPassword(@Body HashMap<String, String> passwords);
 
+    @POST("api/Ekyc/ForgotPin")
+    Single<BaseModel> forgotPin(@Body HashMap<String, String> phone);
+
+    @POST("api/Ekyc/VerifyOtp")
+    Single<BaseModel> verifyForgotPinOtp(@Body HashMap<String, String> phoneAndOtp);
+
+    @POST("api/Ekyc/SetPin")
+    Single<BaseModel> setPin(@Body HashMap<String, String> phoneOtpAndPin);
+
     @POST("api/User/CheckSecondPassword")
     Single<BaseModel> checkSecondPassword(@Body HashMap<String, String> password);
 

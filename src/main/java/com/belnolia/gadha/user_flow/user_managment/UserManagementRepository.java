@@ -117,6 +117,30 @@ public class UserManagementRepository {
         return gadhaEndPoint.setSecondPassword(body).compose(new StatusCodeVerifierTransformer<>(context));
     }
 
+    /**
+     * Asks the bank to send a code for a forgotten PIN to the phone number.
+     */
+    public Single<BaseModel> forgotPin(String phone) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("phone", phone);
+        return gadhaEndPoint.forgotPin(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> verifyForgotPinOtp(String phone, String otp) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("phone", phone);
+        body.put("otp", otp);
+        return gadhaEndPoint.verifyForgotPinOtp(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
+    public Single<BaseModel> setPin(String phone, String otp, String pin) {
+        HashMap<String, String> body = new HashMap<>();
+        body.put("phone", phone);
+        body.put("otp", otp);
+        body.put("pin", pin);
+        return gadhaEndPoint.setPin(body).compose(new StatusCodeVerifierTransformer<>(context));
+    }
+
     private SharedPreferences userInfo() {
         return context.getSharedPreferences(UserInfoRepository.PREFERENCES, Context.MODE_PRIVATE);
     }
