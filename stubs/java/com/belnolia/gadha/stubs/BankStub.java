@@ -33,7 +33,8 @@ public class BankStub extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Function<RecordedRequest, Object>> routes = new HashMap<>();
     private final Set<String> sessions = new HashSet<>();
-    final JsonObject data;
+    /** The bank's state, as seeded from bank-data.json and changed by the calls. */
+    public final JsonObject data;
 
     public BankStub() {
         try (InputStreamReader reader = new InputStreamReader(
@@ -46,6 +47,7 @@ public class BankStub extends Dispatcher {
         AccountsRoutes.install(this);
         TransferRoutes.install(this);
         EkycRoutes.install(this);
+        RemittanceRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */

@@ -1,6 +1,7 @@
 package com.belnolia.gadha.di;
 
 import com.belnolia.gadha.GadhaApp;
+import com.belnolia.gadha.network.RemittanceApiService;
 
 import javax.inject.Singleton;
 
@@ -12,6 +13,8 @@ import dagger.Component;
 public interface AppComponent {
 
     UiControllerComponent.Factory uiControllerComponent();
+
+    RemittanceApiService remittanceApiService();
 
     @Component.Factory
     interface Factory {

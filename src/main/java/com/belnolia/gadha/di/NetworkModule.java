@@ -5,6 +5,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.network.BelnoliaCheckEndPoint;
 import com.belnolia.gadha.network.CustomOkHttpClient;
 import com.belnolia.gadha.network.GadhaEndPoint;
+import com.belnolia.gadha.network.RemittanceApiService;
 import com.belnolia.gadha.user_flow.user_managment.UserInfoRepository;
 
 import javax.inject.Singleton;
@@ -54,5 +55,11 @@ public class NetworkModule {
     @Singleton
     static GadhaEndPoint gadhaEndPoint(Retrofit retrofit) {
         return retrofit.create(GadhaEndPoint.class);
+    }
+
+    @Provides
+    @Singleton
+    static RemittanceApiService remittanceApiService(Retrofit retrofit) {
+        return retrofit.create(RemittanceApiService.class);
     }
 }

@@ -11,6 +11,7 @@ import com.belnolia.gadha.bases.BaseActivity;
 import com.belnolia.gadha.bases.BaseFragment;
 import com.belnolia.gadha.databinding.FragmentTransferBinding;
 import com.belnolia.gadha.user_flow.home.models.CardModel;
+import com.belnolia.gadha.user_flow.remittance.RemittancesActivity;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsActivity;
 import com.belnolia.gadha.utils.Event;
 
@@ -39,6 +40,7 @@ public class TransferFragment extends BaseFragment<TransferViewModel, FragmentTr
         open(viewModel.getTransferBetweenMyAccountsEvent(), TransferBetweenMyAccountsActivity.class);
         open(viewModel.getTransferToOtherAccountsEvent(), TransferToOtherAccountsActivity.class);
         open(viewModel.getTransferToWalletEvent(), TransferToWalletActivity.class);
+        open(viewModel.getInternationalTransferEvent(), RemittancesActivity.class);
         open(viewModel.getControlledTransferEvent(), ControlledTransferActivity.class);
         open(viewModel.getBundleTransferEvent(), BundleTransferActivity.class);
         open(viewModel.getIbanTransferEvent(), IbanTransferActivity.class);

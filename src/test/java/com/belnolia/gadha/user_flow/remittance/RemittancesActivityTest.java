@@ -1,0 +1,109 @@
+package com.belnolia.gadha.user_flow.remittance;
+
+import static com.belnolia.gadha.Screens.await;
+import static com.belnolia.gadha.Screens.dialog;
+import static com.belnolia.gadha.Screens.message;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnolia.gadha.GadhaApp;
+import com.belnolia.gadha.R;
+import com.belnolia.gadha.stubs.BankStub;
+import com.belnolia.gadha.stubs.SignInStandIn;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.DynamicFieldsFragment;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RemittancesActivityTest {
+    private final GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
+    private BankStub bank;
+    private JsonObject customer;
+
+    @Before
+    public void startBank() throws Exception {
+        bank = new BankStub().start(app);
+        SignInStandIn.signIn(app, bank);
+        customer = bank.data.getAsJsonObject("remittance");
+    }
+
+    @After
+    public void stopBank() throws Exception {
+        bank.stop();
+    }
+
+    private RemittancesActivity open() {
+        return Robolectric.buildActivity(RemittancesActivity.class).setup().get();
+    }
+
+    private static Fragment shown(RemittancesActivity activity, Class<?> fragment) {
+        return activity.getSupportFragmentManager().findFragmentByTag(fragment.getSimpleName());
+    }
+
+    /** Accepts the terms and answers the details form's fields. */
+    private RecyclerView acceptTerms(RemittancesActivity activity) {
+        Fragment terms = await(() -> shown(activity, TermsAndConditionFragment.class));
+        terms.requireView().findViewById(R.id.btn_accept).performClick();
+        Fragment form = await(() -> shown(activity, DynamicFieldsFragment.class));
+        RecyclerView fields = form.requireView().findViewById(R.id.rv_dynamic_fields);
+        await(() -> fields.getChildCount() == 4);
+        return fields;
+    }
+
+    @Test
+    public void acceptedTermsLeadToTheDetailsFormWhoseValuesTheBankKeeps() {
+        RemittancesActivity activity = open();
+        RecyclerView fields = acceptTerms(activity);
+        assertTrue(customer.get("isRemittanceAgreementTerms").getAsBoolean());
+
+        ((EditText) fields.getChildAt(0).findViewById(R.id.et_value)).setText("Engineer");
+        ((Spinner) fields.getChildAt(2).findViewById(R.id.sp_value)).setSelection(2);
+        fields.getChildAt(3).performClick();
+
+        await(activity::isFinishing);
+        assertEquals(1, customer.get("profileupdateStatus").getAsInt());
+        JsonObject nationality = customer.getAsJsonArray("userInfo").get(2).getAsJsonObject();
+        assertEquals("IN", nationality.get("value").getAsString());
+    }
+
+    @Test
+    public void aMissingRequiredFieldShowsItsMessageAndSendsNothing() {
+        RemittancesActivity activity = open();
+        RecyclerView fields = acceptTerms(activity);
+        int requests = bank.server().getRequestCount();
+
+        fields.getChildAt(3).performClick();
+
+        assertEquals("Please enter your occupation", message(dialog(activity, "error")));
+        assertEquals(requests, bank.server().getRequestCount());
+    }
+
+    @Test
+    public void aProfileWaitingForApprovalIsToldSo() {
+        customer.addProperty("isRemittanceAgreementTerms", true);
+        customer.addProperty("profileupdateStatus", 1);
+
+        assertEquals(app.getString(R.string.title_error_remittance_data_not_uproved), message(dialog(open(), "error")));
+    }
+
+    @Test
+    public void decliningTheTermsClosesTheScreen() {
+        RemittancesActivity activity = open();
+        await(() -> shown(activity, TermsAndConditionFragment.class)).requireView().findViewById(R.id.btn_decline).performClick();
+
+        assertTrue(activity.isFinishing());
+    }
+}
