@@ -48,6 +48,7 @@ public class BankStub extends Dispatcher {
         TransferRoutes.install(this);
         EkycRoutes.install(this);
         RemittanceRoutes.install(this);
+        SendRemittanceRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */

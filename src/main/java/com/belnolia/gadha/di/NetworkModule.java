@@ -1,5 +1,7 @@
 package com.belnolia.gadha.di;
 
+import androidx.core.content.ContextCompat;
+
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.network.BelnoliaCheckEndPoint;
@@ -32,6 +34,8 @@ public class NetworkModule {
         return new Retrofit.Builder()
                 .baseUrl(application.getString(R.string.base_url))
                 .client(okHttpClient)
+                // the remittance calls' callbacks touch views: on the main thread, as on a device
+                .callbackExecutor(ContextCompat.getMainExecutor(application))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();

@@ -25,8 +25,9 @@ import com.belnolia.gadha.user_flow.remittance.models.EnumeratedValuesItem;
 import java.util.ArrayList;
 
 /**
- * A form built from the bank's field descriptions: a text row for text, number and date fields,
- * a choice row for lists and countries, and the submit button last. Submit checks the required
+ * A form built from the bank's field descriptions: a text row for text, number and date fields
+ * (with a find-manually button where the value may be looked up), a choice row for lists and
+ * countries, and the submit button last. Submit checks the required
  * fields in order and reports the first missing one's message.
  */
 public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -97,6 +98,9 @@ public class DynamicFieldsRecyclerAdapter extends RecyclerView.Adapter<RecyclerV
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof TextViewHolder) {
             ((TextViewHolder) holder).bind(items.get(position), values.get(position));
+            holder.itemView.findViewById(R.id.btn_find_manually).setVisibility(items.get(position).isFindManually() ? View.VISIBLE : View.GONE);
+            holder.itemView.findViewById(R.id.btn_find_manually).setOnClickListener(v ->
+                    submitClickListener.onFindManuallyClicked(holder.getAdapterPosition()));
         } else if (holder instanceof ChoiceViewHolder) {
             ((ChoiceViewHolder) holder).bind(items.get(position), values.get(position));
         } else {

@@ -6,13 +6,14 @@ import android.os.Parcelable;
 import com.google.gson.annotations.SerializedName;
 
 public class CountryLookupModel implements Parcelable {
-    @SerializedName("code")
+    @SerializedName("id")
+    private int id;    @SerializedName("code")
     private String code;
     @SerializedName("displayName")
     private String displayName;
 
     protected CountryLookupModel(Parcel in) {
-        code = in.readString();
+        id = in.readInt();        code = in.readString();
         displayName = in.readString();
     }
 
@@ -27,6 +28,10 @@ public class CountryLookupModel implements Parcelable {
             return new CountryLookupModel[size];
         }
     };
+
+    public int getId() {
+        return id;
+    }
 
     public String getCode() {
         return code;
@@ -43,7 +48,7 @@ public class CountryLookupModel implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(code);
+        dest.writeInt(id);        dest.writeString(code);
         dest.writeString(displayName);
     }
 }

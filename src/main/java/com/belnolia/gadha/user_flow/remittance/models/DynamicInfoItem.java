@@ -29,6 +29,11 @@ public class DynamicInfoItem implements Parcelable {
     private boolean isRequired;
     @SerializedName("errorMessage")
     private String errorMessage;
+    /**
+     * The field's value may be looked up (a bank branch code) instead of typed.
+     */
+    @SerializedName("findManually")
+    private boolean findManually;
     @SerializedName("enumeratedValues")
     private ArrayList<EnumeratedValuesItem> enumeratedValues;
 
@@ -39,6 +44,7 @@ public class DynamicInfoItem implements Parcelable {
         value = in.readString();
         isRequired = in.readByte() != 0;
         errorMessage = in.readString();
+        findManually = in.readByte() != 0;
         enumeratedValues = in.createTypedArrayList(EnumeratedValuesItem.CREATOR);
     }
 
@@ -78,6 +84,10 @@ public class DynamicInfoItem implements Parcelable {
         return errorMessage;
     }
 
+    public boolean isFindManually() {
+        return findManually;
+    }
+
     public ArrayList<EnumeratedValuesItem> getEnumeratedValues() {
         return enumeratedValues;
     }
@@ -99,6 +109,7 @@ public class DynamicInfoItem implements Parcelable {
         dest.writeString(value);
         dest.writeByte((byte) (isRequired ? 1 : 0));
         dest.writeString(errorMessage);
+        dest.writeByte((byte) (findManually ? 1 : 0));
         dest.writeTypedList(enumeratedValues);
     }
 }

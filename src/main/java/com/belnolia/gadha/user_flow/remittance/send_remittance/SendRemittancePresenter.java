@@ -95,6 +95,7 @@ public class SendRemittancePresenter extends BasePresenter<SendRemittanceContrac
     }
     @Override
     public void onCalculateCountryRemittancesSuccessButHasError(String message) {
+        view.dismissLoading();
         view.showCalculateError(message);
     }
 
