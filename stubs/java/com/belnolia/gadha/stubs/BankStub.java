@@ -23,6 +23,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.function.Function;
 
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -33,6 +34,7 @@ public class BankStub extends Dispatcher {
     private final MockWebServer server = new MockWebServer();
     private final Map<String, Function<RecordedRequest, Object>> routes = new HashMap<>();
     private final Set<String> sessions = new HashSet<>();
+    private final Set<String> openRoutes = new HashSet<>();
     /** The bank's state, as seeded from bank-data.json and changed by the calls. */
     public final JsonObject data;
 
@@ -49,6 +51,7 @@ public class BankStub extends Dispatcher {
         EkycRoutes.install(this);
         RemittanceRoutes.install(this);
         SendRemittanceRoutes.install(this);
+        RegistrationRoutes.install(this);
     }
 
     /** Listens on the host and port of the app's base_url setting. */
@@ -79,9 +82,15 @@ public class BankStub extends Dispatcher {
         return session;
     }
 
-    /** Answers "METHOD /path" with what the handler returns, as JSON. */
+    /** Answers "METHOD /path" of a signed-in customer with what the handler returns, as JSON. */
     public void route(String methodAndPath, Function<RecordedRequest, Object> handler) {
         routes.put(methodAndPath, handler);
+    }
+
+    /** Like route, for a call made before signing in (registration). */
+    public void openRoute(String methodAndPath, Function<RecordedRequest, Object> handler) {
+        routes.put(methodAndPath, handler);
+        openRoutes.add(methodAndPath);
     }
 
     /** The request's JSON body. */
@@ -122,6 +131,32 @@ public class BankStub extends Dispatcher {
         return null;
     }
 
+    /**
+     * A multipart request's text parts by name, and under "files" each file part's name with its
+     * file name.
+     */
+    public static JsonObject multipart(RecordedRequest request) {
+        JsonObject form = new JsonObject();
+        JsonObject files = new JsonObject();
+        form.add("files", files);
+        try (MultipartReader reader = new MultipartReader(request.getBody(),
+                request.getHeader("Content-Type").replaceAll(".*boundary=", ""))) {
+            for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
+                String disposition = part.headers().get("Content-Disposition");
+                String name = disposition.replaceAll(".*; name=\"([^\"]*)\".*", "$1");
+                if (disposition.contains("filename=")) {
+                    files.addProperty(name, disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1"));
+                    part.body().readByteArray();
+                } else {
+                    form.addProperty(name, part.body().readUtf8());
+                }
+            }
+        } catch (IOException e) {
+            throw new IllegalArgumentException("unreadable multipart request", e);
+        }
+        return form;
+    }
+
     /** The next id for a stored request or bill. */
     public int nextId() {
         int id = data.get("nextId").getAsInt();
@@ -136,7 +171,7 @@ public class BankStub extends Dispatcher {
         if (handler == null) {
             return new MockResponse().setResponseCode(404);
         }
-        if (!sessions.contains(request.getHeader("Cookie"))) {
+        if (!openRoutes.contains(request.getMethod() + " " + path) && !sessions.contains(request.getHeader("Cookie"))) {
             return new MockResponse().setResponseCode(401);
         }
         return new MockResponse().setHeader("Content-Type", "application/json")

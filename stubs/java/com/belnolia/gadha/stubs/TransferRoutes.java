@@ -16,9 +16,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.io.IOException;
-
-import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.RecordedRequest;
 
 class TransferRoutes {
@@ -135,28 +132,14 @@ class TransferRoutes {
             return ok(with("id", GSON.toJsonTree(id)));
         });
         bank.route("POST /api/SplitBill/AddAttachment", request -> {
-            String fileName = null;
-            int billId = -1;
-            try (MultipartReader reader = new MultipartReader(request.getBody(),
-                    request.getHeader("Content-Type").replaceAll(".*boundary=", ""))) {
-                for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
-                    String disposition = part.headers().get("Content-Disposition");
-                    if (disposition.contains("name=\"file\"")) {
-                        fileName = disposition.replaceAll(".*filename=\"([^\"]*)\".*", "$1");
-                        part.body().readByteArray();
-                    } else if (disposition.contains("name=\"SplitBillId\"")) {
-                        billId = Integer.parseInt(part.body().readUtf8());
-                    }
-                }
-            } catch (IOException e) {
-                return error("Unreadable attachment");
-            }
-            JsonObject bill = find(splitBills.getAsJsonArray("byMe"), "id", billId);
-            if (bill == null || fileName == null) {
+            JsonObject form = BankStub.multipart(request);
+            JsonObject bill = find(splitBills.getAsJsonArray("byMe"), "id", form.get("SplitBillId").getAsInt());
+            if (bill == null || !form.getAsJsonObject("files").has("file")) {
                 return error("Unknown bill");
             }
+            JsonElement fileName = form.getAsJsonObject("files").get("file");
             bill.getAsJsonArray("attachments").add(fileName);
-            return ok(with("fileName", GSON.toJsonTree(fileName)));
+            return ok(with("fileName", fileName));
         });
         bank.route("GET /api/SplitBill/GetAllByMe", request -> ok(with("bills", splitBills.get("byMe"))));
         bank.route("GET /api/SplitBill/GetAllToMe", request -> ok(with("bills", splitBills.get("toMe"))));

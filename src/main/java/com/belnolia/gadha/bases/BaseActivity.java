@@ -9,6 +9,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
@@ -104,6 +105,21 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
     @Override
     public void showDialog(DialogFragment dialog, String tag) {
         dialog.show(getSupportFragmentManager(), tag);
+    }
+
+    public void showDialog(SimpleMessageAlertDialog.Builder builder, boolean cancelable, String tag) {
+        SimpleMessageAlertDialog dialog = builder.build();
+        dialog.setCancelable(cancelable);
+        showDialog(dialog, tag);
+    }
+
+    /**
+     * The toolbar as the action bar, its back arrow going back.
+     */
+    public void addBackNavSupport(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
     public void showFragment(int containerId, Fragment fragment, boolean addToBackStack) {

@@ -176,13 +176,13 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
     private androidx.databinding.InverseBindingListener nationalIdAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of viewModel.phoneNumber.getValue()
+            // Inverse of viewModel.nationalId.getValue()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(edtNationalId);
             // localize variables for thread safety
-            // viewModel.phoneNumber != null
-            boolean viewModelPhoneNumberJavaLangObjectNull = false;
-            // viewModel.phoneNumber
-            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
+            // viewModel.nationalId != null
+            boolean viewModelNationalIdJavaLangObjectNull = false;
+            // viewModel.nationalId
+            androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNationalId = null;
             // viewModel
             com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel viewModel = mViewModel;
             // viewModel != null
@@ -191,12 +191,12 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
 
-                viewModelPhoneNumber = viewModel.getPhoneNumber();
+                viewModelNationalId = viewModel.getNationalId();
 
-                viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
-                if (viewModelPhoneNumberJavaLangObjectNull) {
+                viewModelNationalIdJavaLangObjectNull = (viewModelNationalId) != (null);
+                if (viewModelNationalIdJavaLangObjectNull) {
 
-                    viewModelPhoneNumber.setValue(((java.lang.String) (callbackArg_0)));
+                    viewModelNationalId.setValue(((java.lang.String) (callbackArg_0)));
                 }
             }
         }
@@ -392,7 +392,7 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
                 return onChangeViewModelConfirmPasswordError((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             }
             case 1: {
-                return onChangeViewModelPhoneNumber((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
+                return onChangeViewModelNationalId((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             }
             case 2: {
                 return onChangeViewModelNationalIdError((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
@@ -452,7 +452,7 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
         return false;
     }
 
-    private boolean onChangeViewModelPhoneNumber(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelPhoneNumber, int fieldId) {
+    private boolean onChangeViewModelNationalId(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelNationalId, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {
@@ -621,8 +621,8 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
         // localize variables for thread safety
         // viewModel.confirmPasswordError
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelConfirmPasswordError = null;
-        // viewModel.phoneNumber
-        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneNumber = null;
+        // viewModel.nationalId
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelNationalId = null;
         // viewModel.confirmPassword
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelConfirmPassword = null;
         // viewModel.email
@@ -631,8 +631,8 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelName = null;
         // viewModel.confirmPasswordError.getValue()
         java.lang.Integer viewModelConfirmPasswordErrorGetValue = null;
-        // viewModel.phoneNumber.getValue()
-        java.lang.String viewModelPhoneNumberGetValue = null;
+        // viewModel.nationalId.getValue()
+        java.lang.String viewModelNationalIdGetValue = null;
         // viewModel.lastNameError
         androidx.lifecycle.LiveData<java.lang.Integer> viewModelLastNameError = null;
         // viewModel.nationalIdError.getValue()
@@ -679,8 +679,8 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
         boolean viewModelConfirmPasswordJavaLangObjectNull = false;
         // viewModel.nationalIdError != null
         boolean viewModelNationalIdErrorJavaLangObjectNull = false;
-        // viewModel.phoneNumber != null
-        boolean viewModelPhoneNumberJavaLangObjectNull = false;
+        // viewModel.nationalId != null
+        boolean viewModelNationalIdJavaLangObjectNull = false;
         // viewModel.confirmPasswordError != null
         boolean viewModelConfirmPasswordErrorJavaLangObjectNull = false;
         // viewModel.userNameError.getValue()
@@ -741,19 +741,19 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
             if ((dirtyFlags & 0xc002L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.phoneNumber
-                        viewModelPhoneNumber = viewModel.getPhoneNumber();
+                        // read viewModel.nationalId
+                        viewModelNationalId = viewModel.getNationalId();
                     }
-                    updateLiveDataRegistration(1, viewModelPhoneNumber);
+                    updateLiveDataRegistration(1, viewModelNationalId);
 
 
-                    // read viewModel.phoneNumber != null
-                    viewModelPhoneNumberJavaLangObjectNull = (viewModelPhoneNumber) != (null);
-                if (viewModelPhoneNumberJavaLangObjectNull) {
+                    // read viewModel.nationalId != null
+                    viewModelNationalIdJavaLangObjectNull = (viewModelNationalId) != (null);
+                if (viewModelNationalIdJavaLangObjectNull) {
 
 
-                    // read viewModel.phoneNumber.getValue()
-                    viewModelPhoneNumberGetValue = viewModelPhoneNumber.getValue();
+                    // read viewModel.nationalId.getValue()
+                    viewModelNationalIdGetValue = viewModelNationalId.getValue();
                 }
             }
             if ((dirtyFlags & 0xc004L) != 0) {
@@ -1015,7 +1015,7 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtNationalId, viewModelPhoneNumberGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtNationalId, viewModelNationalIdGetValue);
         }
         if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -1084,7 +1084,7 @@ public class FragmentSupplementaryCardholderInfoBindingImpl extends FragmentSupp
     // dirty flag
     /* flag mapping
         flag 0 (0x1L): viewModel.confirmPasswordError
-        flag 1 (0x2L): viewModel.phoneNumber
+        flag 1 (0x2L): viewModel.nationalId
         flag 2 (0x4L): viewModel.nationalIdError
         flag 3 (0x8L): viewModel.emailError
         flag 4 (0x10L): viewModel.nameError

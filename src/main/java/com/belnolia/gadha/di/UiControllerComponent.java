@@ -13,6 +13,10 @@ import com.belnolia.gadha.user_flow.self_registration.SelfRegisterAddressInfoFra
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationActivity;
 import com.belnolia.gadha.user_flow.transfer.TransferFragment;
 import com.belnolia.gadha.user_flow.user_managment.ekyc.EKycActivity;
+import com.belnolia.gadha.user_flow.user_managment.register.CardHolderInfoFragment;
+import com.belnolia.gadha.user_flow.user_managment.register.RegisterActivity;
+import com.belnolia.gadha.user_flow.user_managment.register.SupplementaryCardHolderInfoFragment;
+import com.belnolia.gadha.user_flow.user_managment.register.VerifyCardholderFragment;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferAmountsFragment;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsActivity;
 
@@ -37,6 +41,14 @@ public interface UiControllerComponent {
     void inject(NewsActivity activity);
 
     void inject(EKycActivity activity);
+
+    void inject(RegisterActivity activity);
+
+    void inject(VerifyCardholderFragment fragment);
+
+    void inject(SupplementaryCardHolderInfoFragment fragment);
+
+    void inject(CardHolderInfoFragment fragment);
 
     void inject(RssSubscriptionsActivity activity);
 

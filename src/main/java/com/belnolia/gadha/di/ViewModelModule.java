@@ -10,6 +10,7 @@ import com.belnolia.gadha.user_flow.rss.RssViewModel;
 import com.belnolia.gadha.user_flow.self_registration.SelfRegistrationViewModel;
 import com.belnolia.gadha.user_flow.transfer.TransferViewModel;
 import com.belnolia.gadha.user_flow.user_managment.ekyc.EKycViewModel;
+import com.belnolia.gadha.user_flow.user_managment.register.RegisterViewModel;
 import com.belnolia.gadha.user_flow.transfer.between_my_accounts.TransferBetweenMyAccountsViewModel;
 
 import dagger.Binds;
@@ -53,6 +54,11 @@ public abstract class ViewModelModule {
     @IntoMap
     @ViewModelKey(EKycViewModel.class)
     abstract ViewModel eKycViewModel(EKycViewModel viewModel);
+
+    @Binds
+    @IntoMap
+    @ViewModelKey(RegisterViewModel.class)
+    abstract ViewModel registerViewModel(RegisterViewModel viewModel);
 
     @Binds
     @IntoMap
