@@ -5,6 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * One choice of a field: what it shows and the value it sends.
+ */
 public class EnumeratedValuesItem implements Parcelable {
     @SerializedName("label")
     private String label;
@@ -48,7 +51,15 @@ public class EnumeratedValuesItem implements Parcelable {
         return label;
     }
 
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
     public String getValue() {
         return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
     }
 }

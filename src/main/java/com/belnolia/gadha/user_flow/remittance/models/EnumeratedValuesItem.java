@@ -1,25 +1,18 @@
 package com.belnolia.gadha.user_flow.remittance.models;
 
 import android.os.Parcel;
-import android.os.Parcelable;
-
-import com.google.gson.annotations.SerializedName;
 
 /**
- * One choice of a dynamic field: what it shows and the value it sends.
+ * One choice of a remittance form's dynamic field.
  */
-public class EnumeratedValuesItem implements Parcelable {
-    @SerializedName("label")
-    private String label;
-    @SerializedName("value")
-    private String value;
+public class EnumeratedValuesItem extends com.belnolia.gadha.user_flow.nav.models.EnumeratedValuesItem {
 
     public EnumeratedValuesItem() {
+        super(null, null);
     }
 
     protected EnumeratedValuesItem(Parcel in) {
-        label = in.readString();
-        value = in.readString();
+        super(in);
     }
 
     public static final Creator<EnumeratedValuesItem> CREATOR = new Creator<EnumeratedValuesItem>() {
@@ -33,31 +26,4 @@ public class EnumeratedValuesItem implements Parcelable {
             return new EnumeratedValuesItem[size];
         }
     };
-
-    public String getLabel() {
-        return label;
-    }
-
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
-    public void setValue(String value) {
-        this.value = value;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(label);
-        dest.writeString(value);
-    }
 }
