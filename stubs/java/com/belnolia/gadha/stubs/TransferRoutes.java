@@ -42,8 +42,6 @@ class TransferRoutes {
             }
             JsonObject answer = debit(from, transfer, fees.get("internalTransfer").getAsDouble());
             if (answer.get("statusCode").getAsInt() == 200) {
-                answer.add("fromCardNumber", from.get("cardNumber"));
-                answer.add("toCardNumber", to.get("cardNumber"));
                 credit(to, "cardBalance", transfer);
             }
             return answer;

@@ -1,13 +1,9 @@
 package com.belnolia.gadha.user_flow.split_the_bill.models;
 
 import com.belnolia.gadha.bases.BaseModel;
-import com.google.gson.annotations.SerializedName;
 
+/**
+ * The bank's answer to a bill's attachment.
+ */
 public class AddAttachmentModel extends BaseModel {
-    @SerializedName("fileName")
-    private String fileName;
-
-    public String getFileName() {
-        return fileName;
-    }
 }

@@ -4,7 +4,7 @@ import com.belnolia.gadha.bases.BaseModel;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * A money request: the other party's wallet, the amount, the notes and its status (0 pending, 1 accepted, 2 rejected).
+ * A money request: the other party's wallet, the amount and its status (0 pending, 1 accepted, 2 rejected).
  */
 public class RequestMoneyByMeModel extends BaseModel {
     @SerializedName("id")
@@ -13,8 +13,6 @@ public class RequestMoneyByMeModel extends BaseModel {
     private int walletId;
     @SerializedName("amount")
     private double amount;
-    @SerializedName("notes")
-    private String notes;
     @SerializedName("status")
     private int status;
 
@@ -28,10 +26,6 @@ public class RequestMoneyByMeModel extends BaseModel {
 
     public double getAmount() {
         return amount;
-    }
-
-    public String getNotes() {
-        return notes;
     }
 
     public int getStatus() {

@@ -11,25 +11,17 @@ import java.util.ArrayList;
 public class SplitBillDetailsByMeModel extends BaseModel {
     @SerializedName("id")
     private int id;
-    @SerializedName("title")
-    private String title;
     @SerializedName("totalAmount")
     private double totalAmount;
     @SerializedName("share")
     private double share;
     @SerializedName("status")
     private int status;
-    @SerializedName("walletIds")
-    private ArrayList<Integer> walletIds;
     @SerializedName("attachments")
     private ArrayList<String> attachments;
 
     public int getId() {
         return id;
-    }
-
-    public String getTitle() {
-        return title;
     }
 
     public double getTotalAmount() {
@@ -42,10 +34,6 @@ public class SplitBillDetailsByMeModel extends BaseModel {
 
     public int getStatus() {
         return status;
-    }
-
-    public ArrayList<Integer> getWalletIds() {
-        return walletIds;
     }
 
     public ArrayList<String> getAttachments() {

@@ -9,12 +9,8 @@ import com.google.gson.annotations.SerializedName;
 public class SplitBillDetailsToMeModel extends BaseModel {
     @SerializedName("id")
     private int id;
-    @SerializedName("title")
-    private String title;
     @SerializedName("share")
     private double share;
-    @SerializedName("requesterWalletId")
-    private int requesterWalletId;
     @SerializedName("status")
     private int status;
 
@@ -22,16 +18,8 @@ public class SplitBillDetailsToMeModel extends BaseModel {
         return id;
     }
 
-    public String getTitle() {
-        return title;
-    }
-
     public double getShare() {
         return share;
-    }
-
-    public int getRequesterWalletId() {
-        return requesterWalletId;
     }
 
     public int getStatus() {

@@ -3,6 +3,9 @@ package com.belnolia.gadha.user_flow.transfer.between_my_accounts.models;
 import com.belnolia.gadha.bases.BaseModel;
 import com.google.gson.annotations.SerializedName;
 
+/**
+ * The bank's inquiry or confirmation of a transfer between the user's cards: amount, fees, total.
+ */
 public class InternalTransferResponseModel extends BaseModel {
     @SerializedName("amount")
     private double amount;
@@ -10,10 +13,6 @@ public class InternalTransferResponseModel extends BaseModel {
     private double fees;
     @SerializedName("totalAmount")
     private double totalAmount;
-    @SerializedName("fromCardNumber")
-    private String fromCardNumber;
-    @SerializedName("toCardNumber")
-    private String toCardNumber;
 
     public double getAmount() {
         return amount;
@@ -25,13 +24,5 @@ public class InternalTransferResponseModel extends BaseModel {
 
     public double getTotalAmount() {
         return totalAmount;
-    }
-
-    public String getFromCardNumber() {
-        return fromCardNumber;
-    }
-
-    public String getToCardNumber() {
-        return toCardNumber;
     }
 }
