@@ -3,7 +3,6 @@ package com.belnolia.gadha.bases;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.ListAdapter;
 import android.widget.ProgressBar;
 
@@ -81,12 +80,7 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
     }
 
     public void showError(String message) {
-        showDialog(new SimpleMessageAlertDialog.Builder()
-                .setTitle(getString(R.string.error))
-                .setMessage(TextUtils.isEmpty(message) ? getString(R.string.general_error) : message)
-                .setLogo(R.drawable.ic_info_black_24dp)
-                .setPositiveButton(getString(R.string.ok), (dialog, which) -> dialog.dismiss())
-                .build(), "error");
+        showDialog(SimpleMessageAlertDialog.error(this, message), "error");
     }
 
     public void showSuccessMessage(String message, DialogInterface.OnClickListener onOk, String tag) {

@@ -1,18 +1,34 @@
 package com.belnolia.gadha.dialogs;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
+
+import com.belnolia.gadha.R;
 
 /**
  * A message with a title, an optional logo and up to two buttons, made with its Builder.
  */
 public class SimpleMessageAlertDialog extends DialogFragment {
     private Builder builder;
+
+    /**
+     * An error's message, or the general error text for an error without one.
+     */
+    public static SimpleMessageAlertDialog error(Context context, String message) {
+        return new Builder()
+                .setTitle(context.getString(R.string.error))
+                .setMessage(TextUtils.isEmpty(message) ? context.getString(R.string.general_error) : message)
+                .setLogo(R.drawable.ic_info_black_24dp)
+                .setPositiveButton(context.getString(R.string.ok), (dialog, which) -> dialog.dismiss())
+                .build();
+    }
 
     @NonNull
     @Override

@@ -3,7 +3,6 @@ package com.belnolia.gadha.mvp.mvp;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ProgressBar;
 
@@ -96,11 +95,7 @@ public class BaseView implements ViewInterface {
 
     @Override
     public void showErrorMessage(String message) {
-        new SimpleMessageAlertDialog.Builder()
-                .setMessage(TextUtils.isEmpty(message) ? getString(R.string.general_error) : message)
-                .setLogo(R.drawable.ic_info_black_24dp)
-                .setPositiveButton(getString(R.string.ok), (dialog, which) -> dialog.dismiss())
-                .build().show(getActivity().getSupportFragmentManager(), "error");
+        SimpleMessageAlertDialog.error(getContext(), message).show(getActivity().getSupportFragmentManager(), "error");
     }
 
     @Override
