@@ -27,11 +27,10 @@ public class RemittancesPresenter extends BasePresenter<RemittancesContract.Remi
         dataManager.setRemittancesCallBack(this);
 
 
-        // One loading indicator covers both requests. They are sent without waiting for each
-        // other, so either may answer first.
+        // One loading indicator covers both requests. The user info is asked for only once the
+        // lookups are stored (onGetAllLookups), because showing the details form reads them.
         view.showLoading();
         dataManager.getAllLookups();
-        dataManager.getRemittanceUserInfoDetails();
 
     }
 
@@ -142,11 +141,13 @@ public class RemittancesPresenter extends BasePresenter<RemittancesContract.Remi
     }
 
     /**
-     * Lookups are only stored here; the countries are read when the details form is shown.
+     * Lookups are stored before the user info is asked for; the countries are read when the
+     * details form is shown.
      */
     @Override
     public void onGetAllLookups(AllRemittancesLookupsResponseModel allRemittancesLookupsResponseModel) {
         this.allRemittancesLookupsResponseModel = allRemittancesLookupsResponseModel;
+        dataManager.getRemittanceUserInfoDetails();
     }
 
     @Override

@@ -27,6 +27,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
 @RunWith(RobolectricTestRunner.class)
 public class RemittancesActivityTest {
     private final GadhaApp app = (GadhaApp) RuntimeEnvironment.getApplication();
@@ -89,6 +95,24 @@ public class RemittancesActivityTest {
 
         assertEquals("Please enter your occupation", message(dialog(activity, "error")));
         assertEquals(requests, bank.server().getRequestCount());
+    }
+
+    @Test
+    public void theDetailsFormWaitsForLookupsThatAnswerLate() {
+        customer.addProperty("isRemittanceAgreementTerms", true);
+        bank.server().setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                MockResponse response = bank.dispatch(request);
+                return request.getPath().endsWith("/GetAllLookups") ? response.setHeadersDelay(300, TimeUnit.MILLISECONDS) : response;
+            }
+        });
+
+        RemittancesActivity activity = open();
+        Fragment form = await(() -> shown(activity, DynamicFieldsFragment.class));
+        RecyclerView fields = form.requireView().findViewById(R.id.rv_dynamic_fields);
+        await(() -> fields.getChildCount() == 4);
+        assertEquals("India", ((Spinner) fields.getChildAt(2).findViewById(R.id.sp_value)).getItemAtPosition(2));
     }
 
     @Test
