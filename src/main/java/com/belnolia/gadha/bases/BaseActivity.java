@@ -19,6 +19,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.di.UiControllerComponent;
+import com.belnolia.gadha.dialogs.CodeInputFragment;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
 
 import javax.inject.Inject;
@@ -116,9 +117,22 @@ public abstract class BaseActivity<VM extends BaseViewModel, B extends ViewDataB
         toolbar.setNavigationOnClickListener(v -> onBackPressed());
     }
 
+    /**
+     * A code or password screen is shown over the current fragment, which is only hidden: that
+     * fragment sends what is typed there and goes on observing the answer. Showing a hidden
+     * fragment again replaces the ones over it.
+     */
     public void showFragment(int containerId, Fragment fragment, boolean addToBackStack) {
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
-                .replace(containerId, fragment);
+        Fragment current = getSupportFragmentManager().findFragmentById(containerId);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragment instanceof CodeInputFragment && current != null) {
+            transaction.hide(current).add(containerId, fragment);
+        } else {
+            transaction.replace(containerId, fragment);
+            if (fragment.isHidden()) {
+                transaction.show(fragment);
+            }
+        }
         if (addToBackStack) {
             transaction.addToBackStack(null);
         }

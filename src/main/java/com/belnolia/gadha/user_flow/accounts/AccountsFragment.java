@@ -122,9 +122,12 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getFinishCashInOutSuccess().observe(this, new Observer<Event<CashInOutResponse>>() {
+        ((AccountViewModel) viewModel).getFinishCashInOutSuccess().observe(getViewLifecycleOwner(), new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
+                if (cashInOutResponseEvent.getContentIfNotHandled() == null) {
+                    return;
+                }
                 ((BaseActivity) getActivity()).showSuccessMessage(getString(R.string.transaction_is_done_successfully),
                         new DialogInterface.OnClickListener() {
                             @Override

@@ -6,16 +6,21 @@ import static com.belnolia.gadha.Screens.dialog;
 import static com.belnolia.gadha.Screens.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belnolia.gadha.GadhaApp;
 import com.belnolia.gadha.R;
+import com.belnolia.gadha.dialogs.AccountPasswordFragment;
+import com.belnolia.gadha.dialogs.CreateTransactionPasswordFragment;
 import com.belnolia.gadha.stubs.BankStub;
 import com.belnolia.gadha.stubs.SignInStandIn;
 import com.belnolia.gadha.user_flow.nav.NavActivity;
@@ -62,8 +67,21 @@ public class AccountsFragmentTest {
         throw new AssertionError("no such tab");
     }
 
-    private void enter(DialogFragment dialog, int field, String text) {
+    private void enter(Fragment dialog, int field, String text) {
         ((EditText) dialog.requireView().findViewById(field)).setText(text);
+    }
+
+    /** The fragment in R.id.content once it is the one shown there. */
+    private Fragment shown(Class<? extends Fragment> fragment) {
+        return await(() -> {
+            Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.content);
+            return fragment.isInstance(shown) && !shown.isHidden() ? shown : null;
+        });
+    }
+
+    private void send(Fragment fragment, String code) {
+        enter(fragment, R.id.et_password, code);
+        fragment.requireView().findViewById(R.id.btn_send).performClick();
     }
 
     private DialogFragment cashOutAmountDialog(String password) {
@@ -85,8 +103,36 @@ public class AccountsFragmentTest {
         assertEquals("Cash out 10.000 with fees of 0.500: 10.500 in total", message(confirmation));
         clickPositive(confirmation);
 
-        dialog(activity, "success");
+        clickPositive(dialog(activity, "success"));
         assertEquals(239.5, bank.card(1).get("cardBalance").getAsDouble(), 0);
+
+        activity.findViewById(R.id.navigation_more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.findViewById(R.id.navigation_accounts).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView shownAgain = page(CardsRecyclerAdapter.class);
+        await(() -> shownAgain.getChildCount() == 2);
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("success"));
+    }
+
+    @Test
+    public void aForgottenTransactionPasswordIsCreatedWithTheAccountPassword() {
+        cards.getChildAt(0).findViewById(R.id.btn_cash_out).performClick();
+        dialog(activity, "333").requireView().findViewById(R.id.tv_forgot_password).performClick();
+        send(shown(CreateTransactionPasswordFragment.class), "5678");
+        Fragment accountPassword = shown(AccountPasswordFragment.class);
+
+        send(accountPassword, "Wrong123");
+        DialogFragment refused = dialog(activity, "error");
+        assertEquals("Wrong password", message(refused));
+        clickPositive(refused);
+        send(accountPassword, "Secret123");
+
+        DialogFragment created = dialog(activity, "create_transaction_password_dialog");
+        assertEquals(app.getString(R.string.transaction_password_created_successfully), message(created));
+        clickPositive(created);
+        shown(AccountsFragment.class);
+        assertEquals("5678", bank.customer("secondPassword"));
     }
 
     @Test
