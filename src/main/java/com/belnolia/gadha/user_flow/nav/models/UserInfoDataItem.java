@@ -15,7 +15,7 @@ public class UserInfoDataItem implements Parcelable {
     public static final String DATA_TYPE_COUNTRY = "12";
     public static final String DATA_TYPE_CITY = "13";
     public static final String DATA_TYPE_NATIONALITY = "14";
-    public static final String DATA_TYPE_ATTACHMENT = "15";
+    public static final String DATA_TYPE_ATTACHMENT = "11";
     @SerializedName("fieldLabel")
     private String fieldLabel;
     @SerializedName("xmlTag")

@@ -18,12 +18,15 @@ public class RegisterDocumentConfirmationFragment extends RegisterStepFragment {
 
     @Override
     protected void bind(View view) {
-        ((ImageView) view.findViewById(R.id.iv_front)).setImageBitmap(BitmapFactory.decodeFile(viewModel.getFrontIdPath().getValue()));
-        String back = viewModel.getBackIdPath().getValue();
-        view.findViewById(R.id.iv_back).setVisibility(back == null ? View.GONE : View.VISIBLE);
-        if (back != null) {
-            ((ImageView) view.findViewById(R.id.iv_back)).setImageBitmap(BitmapFactory.decodeFile(back));
-        }
+        // Observed, so a re-scan shows its new sides on this same fragment.
+        viewModel.getFrontIdPath().observe(getViewLifecycleOwner(), front ->
+                ((ImageView) view.findViewById(R.id.iv_front)).setImageBitmap(BitmapFactory.decodeFile(front)));
+        viewModel.getBackIdPath().observe(getViewLifecycleOwner(), back -> {
+            view.findViewById(R.id.iv_back).setVisibility(back == null ? View.GONE : View.VISIBLE);
+            if (back != null) {
+                ((ImageView) view.findViewById(R.id.iv_back)).setImageBitmap(BitmapFactory.decodeFile(back));
+            }
+        });
         view.findViewById(R.id.btn_confirm).setOnClickListener(v -> viewModel.onConfirmDocumentClicked());
         view.findViewById(R.id.btn_rescan).setOnClickListener(v -> viewModel.onReScanClicked());
     }

@@ -18,7 +18,9 @@ public class RegisterSelfiConfirmationFragment extends RegisterStepFragment {
 
     @Override
     protected void bind(View view) {
-        ((ImageView) view.findViewById(R.id.iv_selfie)).setImageBitmap(BitmapFactory.decodeFile(viewModel.getSelfiePath().getValue()));
+        // Observed, so a re-take shows the new selfie on this same fragment.
+        viewModel.getSelfiePath().observe(getViewLifecycleOwner(), selfie ->
+                ((ImageView) view.findViewById(R.id.iv_selfie)).setImageBitmap(BitmapFactory.decodeFile(selfie)));
         view.findViewById(R.id.btn_confirm).setOnClickListener(v -> viewModel.onConfirmSelfieClicked());
         view.findViewById(R.id.btn_retake).setOnClickListener(v -> viewModel.onReSelfie());
     }

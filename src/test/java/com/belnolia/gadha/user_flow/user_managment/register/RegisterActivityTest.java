@@ -6,6 +6,7 @@ import static com.belnolia.gadha.Screens.message;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.text.InputType;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -117,6 +118,9 @@ public class RegisterActivityTest {
         assertEquals(app.getString(R.string.error_required_field), helperText(R.id.til_confirm_password));
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.ll_container);
         assertEquals(SupplementaryCardHolderInfoFragment.class, shown.getClass());
+        int hidden = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD;
+        assertEquals(hidden, ((EditText) activity.findViewById(R.id.edt_password)).getInputType());
+        assertEquals(hidden, ((EditText) activity.findViewById(R.id.edt_confirm_password)).getInputType());
         assertEquals(false, registration.getAsJsonObject("otps").has(SUPPLEMENTARY_PHONE));
     }
 

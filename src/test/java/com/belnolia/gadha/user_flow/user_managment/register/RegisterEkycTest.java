@@ -12,9 +12,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -125,32 +128,64 @@ public class RegisterEkycTest {
         ((Spinner) fields.getChildAt(row).findViewById(R.id.sp_value)).setSelection(choice);
     }
 
-    /** From verify through the nationality and the scanned document to its check. */
-    private void scanDocument(byte[]... sides) {
+    /**
+     * From verify through the nationality to the confirmation of the scanned front and back
+     * (plain grey frames where no sides are given).
+     */
+    private void scan(byte[]... sides) {
         CaptureDevice.pointAt(sides);
         verify(activity, "4000000000000036", "0790000003");
         ViewGroup nationality = fields(RegisterUserInfoNationalityFragment.class);
         choose(nationality, 0, 1);
         choose(nationality, 1, 1);
         click(RegisterUserInfoNationalityFragment.class, R.id.btn_next);
-        capture(ScanDocActivity.class, sides.length);
+        capture(ScanDocActivity.class, 2);
+    }
+
+    /** The scanned document, confirmed, to its check. */
+    private void scanDocument(byte[]... sides) {
+        scan(sides);
         click(RegisterDocumentConfirmationFragment.class, R.id.btn_confirm);
     }
 
     /** The selfie, without Google services taken with the plain front camera. */
-    private void takeSelfie(byte[] selfie) {
+    private void selfie(byte[]... selfie) {
         CaptureDevice.pointAt(selfie);
         click(RegisterTakeSelfieFragment.class, R.id.btn_ready);
         assertTrue(capture(CameraActivity.class, 1).getBooleanExtra("extra.is_start_with_front_facing_camera", false));
+    }
+
+    private void takeSelfie(byte[] selfie) {
+        selfie(selfie);
         click(RegisterSelfiConfirmationFragment.class, R.id.btn_confirm);
+    }
+
+    /** The width of the picture a step shows. */
+    private int shownWidth(Class<? extends Fragment> fragment, int image) {
+        ImageView view = step(fragment).requireView().findViewById(image);
+        return ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth();
     }
 
     @Test
     public void aPrimaryHolderRegistersWithTheDocumentsNamesAndTheJourney() {
-        scanDocument(FRONT, BACK);
-        takeSelfie(SELFIE);
+        scan();
+        assertEquals(64, shownWidth(RegisterDocumentConfirmationFragment.class, R.id.iv_front));
+        CaptureDevice.pointAt(FRONT, BACK);
+        click(RegisterDocumentConfirmationFragment.class, R.id.btn_rescan);
+        capture(ScanDocActivity.class, 2);
+        assertEquals(1, shownWidth(RegisterDocumentConfirmationFragment.class, R.id.iv_front));
+        assertEquals(1, shownWidth(RegisterDocumentConfirmationFragment.class, R.id.iv_back));
+        click(RegisterDocumentConfirmationFragment.class, R.id.btn_confirm);
+        selfie();
+        assertEquals(64, shownWidth(RegisterSelfiConfirmationFragment.class, R.id.iv_selfie));
+        CaptureDevice.pointAt(SELFIE);
+        click(RegisterSelfiConfirmationFragment.class, R.id.btn_retake);
+        capture(CameraActivity.class, 1);
+        assertEquals(1, shownWidth(RegisterSelfiConfirmationFragment.class, R.id.iv_selfie));
+        click(RegisterSelfiConfirmationFragment.class, R.id.btn_confirm);
 
         ViewGroup stepTwo = fields(RegisterUserInfoStepTwoFragment.class);
+        assertEquals(8, stepTwo.getChildCount());
         assertEquals("Rana", ((EditText) stepTwo.getChildAt(0).findViewById(R.id.et_value)).getText().toString());
         choose(stepTwo, 5, 1);
         choose(stepTwo, 6, 1);
@@ -175,7 +210,8 @@ public class RegisterEkycTest {
         assertEquals("11", user.get("ResidenceCityId").getAsString());
         assertEquals(journey.get("journeyGuid").getAsString(), user.get("BelnoliaCheckGUID").getAsString());
         assertEquals("true", user.get("isIdentical").getAsString());
-        assertTrue(user.getAsJsonObject("files").has("OtherDocument"));
+        assertEquals(((TextView) stepTwo.getChildAt(7).findViewById(R.id.tv_file)).getText().toString(),
+                user.getAsJsonObject("files").get("OtherDocument").getAsString());
         assertTrue(user.getAsJsonObject("files").has("SecondIdentity"));
         await(() -> journey.has("closed"));
     }
