@@ -9,7 +9,7 @@ import com.belnolia.gadha.R;
 
 /**
  * Binds the "more" screen to a MoreViewModel. Seven rows are shown or hidden from view-model
- * flags, seven others from boolean resources, and nineteen views send clicks to view-model
+ * flags, eight others from boolean resources, and nineteen views send clicks to view-model
  * methods.
  */
 public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.belnolia.gadha.generated.callback.OnClickListener.Listener {
@@ -472,8 +472,7 @@ public class FragmentMoreBindingImpl extends FragmentMoreBinding implements com.
             this.llJomopay.setOnClickListener(mCallback239);
             this.llJomopay.setVisibility(LlJomopayAndroidResourcesGetBooleanConfigJomopayGetBoolean ? android.view.View.VISIBLE : android.view.View.GONE);
             this.llLoyelty.setOnClickListener(mCallback237);
-            // the loyalty entry stays hidden regardless of config_loyalty
-            this.llLoyelty.setVisibility(android.view.View.GONE);
+            this.llLoyelty.setVisibility(LlLoyeltyAndroidResourcesGetBooleanConfigLoyaltyGetBoolean ? android.view.View.VISIBLE : android.view.View.GONE);
             this.llMoneyRquest.setOnClickListener(mCallback236);
             this.llMyProfile.setOnClickListener(mCallback231);
             this.llReachUs.setOnClickListener(mCallback246);

@@ -50,6 +50,9 @@ public class MoreFragmentTest {
         // the signed-in user may request money but not split bills
         assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_money_rquest).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.ll_split_bills_rquest).getVisibility());
+        // and the rows of the config bools: loyalty is on, the store off
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_loyelty).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_store).getVisibility());
 
         activity.findViewById(R.id.ll_rss).performClick();
 
