@@ -60,12 +60,31 @@ public class RemittancesPresenter extends BasePresenter<RemittancesContract.Remi
 
     @Override
     public void onReceiveRemittancesClicked() {
+        if (userInfoMissing()) {
+            return;
+        }
         view.showReceiveRemittances(remittanceUserInfoDetailsResponseModel.getProfileupdateStatus());
     }
 
     @Override
     public void onSendRemittancesClicked() {
+        if (userInfoMissing()) {
+            return;
+        }
         view.showSendRemittances(remittanceUserInfoDetailsResponseModel.getProfileupdateStatus(), remittanceUserInfoDetailsResponseModel.isDollar());
+    }
+
+    /**
+     * When the lookups or the user info failed to come, they are asked for again (the user info
+     * after the lookups, as on opening) instead of going on without them.
+     */
+    private boolean userInfoMissing() {
+        if (remittanceUserInfoDetailsResponseModel != null) {
+            return false;
+        }
+        view.showLoading();
+        dataManager.getAllLookups();
+        return true;
     }
 
     @Override

@@ -5,9 +5,11 @@ import static com.belnolia.gadha.Screens.dialog;
 import static com.belnolia.gadha.Screens.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,6 +19,7 @@ import com.belnolia.gadha.R;
 import com.belnolia.gadha.stubs.BankStub;
 import com.belnolia.gadha.stubs.SignInStandIn;
 import com.belnolia.gadha.user_flow.remittance.send_remittance.DynamicFieldsFragment;
+import com.belnolia.gadha.user_flow.remittance.send_remittance.SendRemittanceActivity;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -26,8 +29,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -51,8 +56,11 @@ public class RemittancesActivityTest {
         bank.stop();
     }
 
+    private ActivityController<RemittancesActivity> controller;
+
     private RemittancesActivity open() {
-        return Robolectric.buildActivity(RemittancesActivity.class).setup().get();
+        controller = Robolectric.buildActivity(RemittancesActivity.class).setup();
+        return controller.get();
     }
 
     private static Fragment shown(RemittancesActivity activity, Class<?> fragment) {
@@ -74,6 +82,9 @@ public class RemittancesActivityTest {
         RemittancesActivity activity = open();
         RecyclerView fields = acceptTerms(activity);
         assertTrue(customer.get("isRemittanceAgreementTerms").getAsBoolean());
+        // the form is still there when the screen comes back from the background
+        controller.pause().stop().restart().start().resume();
+        await(() -> fields.getChildCount() == 4);
 
         ((EditText) fields.getChildAt(0).findViewById(R.id.et_value)).setText("Engineer");
         ((Spinner) fields.getChildAt(2).findViewById(R.id.sp_value)).setSelection(2);
@@ -113,6 +124,28 @@ public class RemittancesActivityTest {
         RecyclerView fields = form.requireView().findViewById(R.id.rv_dynamic_fields);
         await(() -> fields.getChildCount() == 4);
         assertEquals("India", ((Spinner) fields.getChildAt(2).findViewById(R.id.sp_value)).getItemAtPosition(2));
+    }
+
+    @Test
+    public void aCardClickAfterTheUserInfoFailedAsksForItAgain() {
+        customer.addProperty("isRemittanceAgreementTerms", true);
+        customer.addProperty("profileupdateStatus", 2);
+        AtomicBoolean failed = new AtomicBoolean();
+        bank.server().setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                boolean fail = request.getPath().endsWith("/GetUserData") && failed.compareAndSet(false, true);
+                return fail ? new MockResponse().setResponseCode(500) : bank.dispatch(request);
+            }
+        });
+        RemittancesActivity activity = open();
+        dialog(activity, "error");
+
+        activity.findViewById(R.id.cv_received_remittance).performClick();
+        await(() -> customer.get("fullName").getAsString().equals(((TextView) activity.findViewById(R.id.tvName)).getText().toString()));
+        activity.findViewById(R.id.cv_send_remittance).performClick();
+
+        assertEquals(SendRemittanceActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

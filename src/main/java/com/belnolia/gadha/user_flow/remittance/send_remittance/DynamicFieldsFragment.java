@@ -116,9 +116,9 @@ public class DynamicFieldsFragment extends Fragment implements ContextInterface 
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Detaches the adapter. Only onViewCreated sets it again.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Detaches the adapter from the view that goes. onViewCreated sets a new one on the next.
         rvDynamicFields.setAdapter(null);
     }
 

@@ -67,8 +67,8 @@ public class SendRemittancePresenter extends BasePresenter<SendRemittanceContrac
     }
 
     /**
-     * The JSON is kept in dynamicValues and reused by every later onTermsAccepted call until the
-     * next submit.
+     * The JSON is kept in dynamicValues for onTermsAccepted, until the next submit or a remittance
+     * without fields.
      */
     @Override
     public void onSubmitClick(ArrayList<DynamicFieldsValueItem> dynamicFieldsValueItems) {
@@ -103,9 +103,9 @@ public class SendRemittancePresenter extends BasePresenter<SendRemittanceContrac
     @Override
     public void onDynamicFieldSuccess(ArrayList<DynamicInfoItem> dynamicInfoItems) {
         view.dismissLoading();
-        // With no fields, dynamicValues keeps any earlier value, which is null if nothing was
-        // submitted.
+        // With no fields, no values go with this remittance, whatever an earlier one submitted.
         if (dynamicInfoItems.isEmpty()) {
+            dynamicValues = null;
             onTermsAccepted();
         } else {
             view.showDynamicFields(dynamicInfoItems, allRemittancesLookupsResponseModel.getCountries());

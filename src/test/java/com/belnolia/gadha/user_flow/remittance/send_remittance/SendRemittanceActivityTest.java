@@ -86,7 +86,12 @@ public class SendRemittanceActivityTest {
     private void acceptTerms(int profileUpdateStatus) {
         open(profileUpdateStatus);
         calculate("100");
-        latestList().performItemClick(null, 0, 0);
+        chooseSupplier(0);
+    }
+
+    /** Takes the calculated quote of the supplier, passes the warnings and accepts the terms. */
+    private void chooseSupplier(int supplier) {
+        latestList().performItemClick(null, supplier, 0);
         clickPositive(dialog(activity, SendRemittanceView.FRAUD_WARNINGS_DIALOG_TAG));
         Fragment terms = await(() -> activity.getSupportFragmentManager().findFragmentByTag(TermsAndConditionFragment.class.getSimpleName()));
         terms.requireView().findViewById(R.id.btn_accept).performClick();
@@ -99,15 +104,19 @@ public class SendRemittanceActivityTest {
         return fields;
     }
 
-    @Test
-    public void aRemittanceIsCalculatedConfirmedAndSent() {
-        acceptTerms(2);
+    /** Fills the first supplier's fields and submits them; answers the confirmation. */
+    private androidx.fragment.app.DialogFragment submitFields() {
         RecyclerView fields = dynamicFields();
         ((EditText) fields.getChildAt(0).findViewById(R.id.et_value)).setText("Family support");
         ((EditText) fields.getChildAt(1).findViewById(R.id.et_value)).setText("SBIN0000001");
         fields.getChildAt(2).performClick();
+        return dialog(activity, SendRemittanceView.CONFIRMATION_DIALOG_TAG);
+    }
 
-        androidx.fragment.app.DialogFragment confirmation = dialog(activity, SendRemittanceView.CONFIRMATION_DIALOG_TAG);
+    @Test
+    public void aRemittanceIsCalculatedConfirmedAndSent() {
+        acceptTerms(2);
+        androidx.fragment.app.DialogFragment confirmation = submitFields();
         assertEquals("Send 100.000 JOD with fees of 3.000, 103.000 in total, to Arjun Mehta in India, who receives 11750.00 INR at a rate of 117.5000",
                 message(confirmation));
         clickPositive(confirmation);
@@ -116,6 +125,25 @@ public class SendRemittanceActivityTest {
         assertEquals("Your remittance is sent\n *" + sent.get("confirmationNumber").getAsString(),
                 message(dialog(activity, SendRemittanceView.SUCCESS_DIALOG_TAG)));
         assertTrue(sent.get("dynamicValues").getAsString().contains("\"fieldName\":\"IfscCode\",\"value\":\"SBIN0000001\""));
+    }
+
+    @Test
+    public void aSupplierWithoutFieldsSendsNoneOfAnotherSuppliersValues() {
+        acceptTerms(2);
+        androidx.fragment.app.DialogFragment first = submitFields();
+        ((AlertDialog) first.requireDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+
+        // the second supplier asks for no fields
+        activity.findViewById(R.id.btn_calculate).performClick();
+        chooseSupplier(1);
+        clickPositive(await(() -> {
+            androidx.fragment.app.DialogFragment confirmation = dialog(activity, SendRemittanceView.CONFIRMATION_DIALOG_TAG);
+            return confirmation == first ? null : confirmation;
+        }));
+
+        JsonObject sent = await(() -> customer.getAsJsonArray("sent").size() == 1 ? customer.getAsJsonArray("sent").get(0).getAsJsonObject() : null);
+        assertEquals("GlobeSend", sent.get("supplierName").getAsString());
+        assertTrue(sent.get("dynamicValues").isJsonNull());
     }
 
     /** The paths of the requests the bank has had so far. */
