@@ -94,6 +94,10 @@ public class TransferAmountsFragment
             viewModel.getSourceCardList(cardModel.getId());
         });
         viewModel.getSelectedToCard().observe(getViewLifecycleOwner(), cardModel -> {
+            // A dropped destination is null; its button gets the prompt from the activation flag.
+            if (cardModel == null) {
+                return;
+            }
             binding.btnDestination.setText(String.format("%s - %s %s",
                     cardModel.getCardNumber(),
                     cardModel.getCardBalance(),
@@ -101,12 +105,12 @@ public class TransferAmountsFragment
         });
         // Both activation flags start as false, so the buttons fall back to their prompt text on
         // first observation.
-        viewModel.getFromCardActivationResult().observe(this, isActivated -> {
+        viewModel.getFromCardActivationResult().observe(getViewLifecycleOwner(), isActivated -> {
             if (!isActivated) {
                 binding.btnSources.setText(R.string.select_source_card);
             }
         });
-        viewModel.getToCardActivationResult().observe(this, isActivated -> {
+        viewModel.getToCardActivationResult().observe(getViewLifecycleOwner(), isActivated -> {
             if (!isActivated) {
                 binding.btnDestination.setText(R.string.select_destination_card);
             }

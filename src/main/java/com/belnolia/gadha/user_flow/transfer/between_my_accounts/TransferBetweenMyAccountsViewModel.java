@@ -232,11 +232,16 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
 
     /**
      * position indexes the list shown in the pick dialog. The stale error is cleared before the
-     * card is set.
+     * card is set. A destination that is the new source is dropped, and its button shows the
+     * prompt again.
      */
     public void setSelectedFromCard(int position) {
         selectedSourceCardError.setValue(false);
         CardModel cardModel = fromCardListMutableLiveData.getValue().get(position);
+        if (selectedToCard.getValue() != null && selectedToCard.getValue().getId().equals(cardModel.getId())) {
+            selectedToCard.setValue(null);
+            toCardActivationResult.setValue(false);
+        }
         selectedFromCard.setValue(cardModel);
     }
 

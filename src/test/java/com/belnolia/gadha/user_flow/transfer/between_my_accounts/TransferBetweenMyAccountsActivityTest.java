@@ -7,6 +7,8 @@ import static com.belnolia.gadha.Screens.message;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -47,15 +49,15 @@ public class TransferBetweenMyAccountsActivityTest {
         bank.stop();
     }
 
-    /** Opens a card list with its button and picks the first card; answers the list's size. */
-    private int pickFirst(int button) {
+    /** Opens a card list with its button and picks the card at the position; answers the list's size. */
+    private int pick(int button, int position) {
         activity.findViewById(button).performClick();
         ListView cards = await(() -> {
             Dialog dialog = ShadowDialog.getLatestDialog();
             return dialog instanceof AlertDialog && dialog.isShowing() ? ((AlertDialog) dialog).getListView() : null;
         });
         int size = cards.getAdapter().getCount();
-        cards.performItemClick(null, 0, 0);
+        cards.performItemClick(null, position, 0);
         return size;
     }
 
@@ -65,9 +67,9 @@ public class TransferBetweenMyAccountsActivityTest {
 
     @Test
     public void aTransferIsInquiredReviewedAndConfirmed() {
-        assertEquals(2, pickFirst(R.id.btn_sources));
+        assertEquals(2, pick(R.id.btn_sources, 0));
         // the source card is no destination
-        assertEquals(1, pickFirst(R.id.btn_destination));
+        assertEquals(1, pick(R.id.btn_destination, 0));
         enter(R.id.et_amount, "25");
         enter(R.id.et_notes, "rent");
         activity.findViewById(R.id.btn_next).performClick();
@@ -84,14 +86,29 @@ public class TransferBetweenMyAccountsActivityTest {
 
     @Test
     public void emptyAmountAndNotesShowTheirErrorsAndSendNothing() {
-        pickFirst(R.id.btn_sources);
-        pickFirst(R.id.btn_destination);
+        pick(R.id.btn_sources, 0);
+        pick(R.id.btn_destination, 0);
         activity.findViewById(R.id.btn_next).performClick();
         await(() -> ((TextInputLayout) activity.findViewById(R.id.til_amount)).getError() != null);
 
         String required = app.getString(R.string.error_required_field);
         assertEquals(required, ((TextInputLayout) activity.findViewById(R.id.til_amount)).getError());
         assertEquals(required, ((TextInputLayout) activity.findViewById(R.id.til_notes)).getError());
+        assertEquals(1, bank.server().getRequestCount());
+    }
+
+    @Test
+    public void aSourceThatWasTheDestinationDropsItAndSendsNothing() {
+        pick(R.id.btn_sources, 0);
+        pick(R.id.btn_destination, 0);
+        // the destination, the second card, becomes the source
+        pick(R.id.btn_sources, 1);
+        enter(R.id.et_amount, "25");
+        enter(R.id.et_notes, "rent");
+        activity.findViewById(R.id.btn_next).performClick();
+
+        await(() -> activity.findViewById(R.id.tv_destination_error).getVisibility() == View.VISIBLE);
+        assertEquals(app.getString(R.string.select_destination_card), ((Button) activity.findViewById(R.id.btn_destination)).getText().toString());
         assertEquals(1, bank.server().getRequestCount());
     }
 
