@@ -133,13 +133,13 @@ public class BankStub extends Dispatcher {
 
     /**
      * A multipart request's text parts by name, and under "files" each file part's name with its
-     * file name.
+     * file name. It reads a copy, so the recorded request keeps its body.
      */
     public static JsonObject multipart(RecordedRequest request) {
         JsonObject form = new JsonObject();
         JsonObject files = new JsonObject();
         form.add("files", files);
-        try (MultipartReader reader = new MultipartReader(request.getBody(),
+        try (MultipartReader reader = new MultipartReader(request.getBody().clone(),
                 request.getHeader("Content-Type").replaceAll(".*boundary=", ""))) {
             for (MultipartReader.Part part = reader.nextPart(); part != null; part = reader.nextPart()) {
                 String disposition = part.headers().get("Content-Disposition");

@@ -47,6 +47,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     private static final int CAMERA_ACTIVITY_REQUEST_KEY = 1;
     private static final int ALBUM_ACTIVITY_REQUEST_KEY = 2;
     private static final String KEY_PATH = "image_Path";
+    private static final String KEY_POSITION = "attachment_position";
     private static final String SELECT_ATTACHMENT_SOURCE_DIALOG_TAG = "attachment_source_dialog";
     private static final String UPDATE_PROFILE_TAG = "updateProfile";
     public static final int SELFIE_IMAGE_REQUEST_KEY = 4;
@@ -61,7 +62,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     protected RegisterUserInfoStepTwoFragment updateUserInfoStepTwoFragment;
     /**
      * The attachment slot from the last camera or dialog event. It is kept across the trip to the
-     * camera or gallery and passed back with the chosen file.
+     * camera or gallery, also in the saved state, and passed back with the chosen file.
      */
     private Integer position;
 
@@ -75,6 +76,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         super.onCreate(savedInstanceState);
 
         binding.setViewModel(viewModel);
+        if (savedInstanceState != null) {
+            position = (Integer) savedInstanceState.getSerializable(KEY_POSITION);
+        }
 
         addBackNavSupport(binding.toolbar);
 
@@ -93,6 +97,12 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         takeSelfieFragment.setCancelable(false);
         documentConfirmationFragment.setCancelable(false);
         selfiConfirmationFragment.setCancelable(false);
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable(KEY_POSITION, position);
     }
 
     @Override
@@ -223,10 +233,11 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         });
 
         viewModel.getGetAttachmentByCameraEvent().observe(this, event -> {
-            // Assigned even when null, so a handled event also overwrites the slot remembered for
-            // a later result.
-            position = event.getContentIfNotHandled();
-            if (position != null) {
+            // A handled event, as re-delivered to a re-created screen, keeps the slot remembered
+            // for the pending result.
+            Integer slot = event.getContentIfNotHandled();
+            if (slot != null) {
+                position = slot;
                 Intent intent = new Intent(RegisterActivity.this, CameraActivity.class);
                 intent.putExtra("extra.is_start_with_front_facing_camera", true);
                 // Attachments taken through this event start with the front camera. The dialog's
@@ -236,8 +247,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         });
 
         viewModel.getGetAttachmentByDialogEvent().observe(this, event -> {
-            position = event.getContentIfNotHandled();
-            if (position != null) {
+            Integer slot = event.getContentIfNotHandled();
+            if (slot != null) {
+                position = slot;
                 SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
                 builder.setMessage(getString(R.string.upload_attachment_from))
                         .setPositiveButton(getString(R.string.camera), (dialog, which) -> {
@@ -257,6 +269,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         viewModel.getReSelfieLiveEvent().observe(this, new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
+                if (objectEvent.getContentIfNotHandled() == null) {
+                    return;
+                }
                 if (ExternalServicesChecker.isGoogleServicesAvailable(RegisterActivity.this)) {
                     startLivnessCheck();
                 } else {

@@ -309,6 +309,7 @@ public class RegisterViewModel extends BaseViewModel {
         userInfoDataItems = response.getUserInfoData();
         countriesWithMultiple = response.getCountriesHaveToUploadMultipleAttachments();
         if (userInfoDataItems != null) {
+            userNationalityItems = new ArrayList<>();
             Collections.sort(userInfoDataItems, (o1, o2) -> {
                 if (o1.getDisplayOrder() == o2.getDisplayOrder())
                     return 0;
@@ -621,8 +622,15 @@ public class RegisterViewModel extends BaseViewModel {
                         }
                     }
                     break;
-                // first and last name both fill the LastName field
                 case "First Name":
+
+                    for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
+                        if (userInfoDataItem.getXmlTag().equals("FristName")) {
+
+                            userInfoDataItem.setValue(item.getValue());
+                        }
+                    }
+                    break;
                 case "Last Name":
 
                     for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
@@ -639,7 +647,7 @@ public class RegisterViewModel extends BaseViewModel {
                     for (UserInfoDataItem userInfoDataItem : userInfoDataItems) {
                         if (userInfoDataItem.getXmlTag().equals("NationalNumber")) {
                             // drop a trailing non-digit character
-                            if (!Character.isDigit(item.getValue().charAt(item.getValue().length()-1)))
+                            if (!item.getValue().isEmpty() && !Character.isDigit(item.getValue().charAt(item.getValue().length()-1)))
                               personalNumber=  item.getValue().substring(0,item.getValue().length()-1);
                             userInfoDataItem.setValue(personalNumber);
                         }
@@ -819,7 +827,7 @@ public class RegisterViewModel extends BaseViewModel {
         }
         values.put("password", MultipartRequestBodyHelper.createPartFromString(password.getValue()));
         values.put("userName", MultipartRequestBodyHelper.createPartFromString(userName.getValue()));
-        values.put("cardNumber", MultipartRequestBodyHelper.createPartFromString(cardNumber.getValue()));
+        values.put("cardNumber", MultipartRequestBodyHelper.createPartFromString(cardNumberWithoutSpaces.getValue()));
         values.put("walletId", MultipartRequestBodyHelper.createPartFromString(customerId.getValue()));
         values.put("phone", MultipartRequestBodyHelper.createPartFromString(phone));
         values.put("pinCode", MultipartRequestBodyHelper.createPartFromString(pinCode));
@@ -1011,6 +1019,7 @@ public class RegisterViewModel extends BaseViewModel {
 
     public void updateCustomerInfo(Map<String, RequestBody> withoutDocs, List<MultipartBody.Part> files) {
 
+        this.files.clear();
         prepareFilesToUpdate();
         values.putAll(valuesNationality);
         values.putAll(withoutDocs);

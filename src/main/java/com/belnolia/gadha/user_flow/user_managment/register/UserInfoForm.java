@@ -61,6 +61,9 @@ class UserInfoForm {
                 ((EditText) row.findViewById(R.id.et_value)).setText(item.getValue());
             }
             ((TextView) row.findViewById(R.id.tv_label)).setText(item.getFieldLabel());
+            // The rows' views share ids, so they keep no saved state: a form built again, on
+            // coming back to its step, starts from the items' values.
+            row.setSaveFromParentEnabled(false);
             rows.add(row);
             container.addView(row);
         }
@@ -115,7 +118,9 @@ class UserInfoForm {
         if (item.getEnumeratedValues() != null) {
             return item.getValue();
         }
-        return ((EditText) rows.get(position).findViewById(R.id.et_value)).getText().toString();
+        String text = ((EditText) rows.get(position).findViewById(R.id.et_value)).getText().toString();
+        item.setValue(text);
+        return text;
     }
 
     /** The label of the first required field left empty, or null. */

@@ -43,11 +43,14 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
+
+import okhttp3.mockwebserver.RecordedRequest;
 
 @RunWith(RobolectricTestRunner.class)
 public class RegisterEkycTest {
-    private static final byte[] FRONT = png("Full Name", "Rana Ahmad Saleh", "Last Name", "Haddad",
+    private static final byte[] FRONT = png("Full Name", "Rana Ahmad Saleh", "Last Name", "Haddad", "First Name", "Rana",
             "Birth Date", "1990-04-12", "Document Number", "9901234567", "Face", "oval-brown-eyes-short-hair");
     private static final byte[] BACK = png("Birth Place", "Amman");
     private static final byte[] SELFIE = png("Face", "oval-brown-eyes-short-hair");
@@ -134,7 +137,7 @@ public class RegisterEkycTest {
      */
     private void scan(byte[]... sides) {
         CaptureDevice.pointAt(sides);
-        verify(activity, "4000000000000036", "0790000003");
+        verify(activity, "4000 0000 0000 0036", "0790000003");
         ViewGroup nationality = fields(RegisterUserInfoNationalityFragment.class);
         choose(nationality, 0, 1);
         choose(nationality, 1, 1);
@@ -167,7 +170,7 @@ public class RegisterEkycTest {
     }
 
     @Test
-    public void aPrimaryHolderRegistersWithTheDocumentsNamesAndTheJourney() {
+    public void aPrimaryHolderRegistersWithTheDocumentsNamesAndTheJourney() throws Exception {
         scan();
         assertEquals(64, shownWidth(RegisterDocumentConfirmationFragment.class, R.id.iv_front));
         CaptureDevice.pointAt(FRONT, BACK);
@@ -189,6 +192,11 @@ public class RegisterEkycTest {
         assertEquals("Rana", ((EditText) stepTwo.getChildAt(0).findViewById(R.id.et_value)).getText().toString());
         choose(stepTwo, 5, 1);
         choose(stepTwo, 6, 1);
+        // on to the next step and back: the documents still go once
+        click(RegisterUserInfoStepTwoFragment.class, R.id.btn_next);
+        step(CardHolderInfoFragment.class);
+        activity.onBackPressed();
+        stepTwo = fields(RegisterUserInfoStepTwoFragment.class);
         CaptureDevice.pointAt(png("Document", "salary certificate"));
         stepTwo.getChildAt(7).findViewById(R.id.btn_camera).performClick();
         capture(CameraActivity.class, 1);
@@ -213,7 +221,13 @@ public class RegisterEkycTest {
         assertEquals(((TextView) stepTwo.getChildAt(7).findViewById(R.id.tv_file)).getText().toString(),
                 user.getAsJsonObject("files").get("OtherDocument").getAsString());
         assertTrue(user.getAsJsonObject("files").has("SecondIdentity"));
+        assertEquals("4000000000000036", user.get("cardNumber").getAsString());
         await(() -> journey.has("closed"));
+        RecordedRequest sent;
+        do {
+            sent = bank.server().takeRequest(0, TimeUnit.MILLISECONDS);
+        } while (!sent.getPath().endsWith("/RegisterNew"));
+        assertEquals(1, sent.getBody().readUtf8().split("name=\"Selfi\"", -1).length - 1);
     }
 
     @Test
