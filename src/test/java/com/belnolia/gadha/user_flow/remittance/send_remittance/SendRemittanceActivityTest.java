@@ -170,7 +170,12 @@ public class SendRemittanceActivityTest {
         open(2);
         calculate("600");
 
-        assertEquals("The amount is over the limit of 500.000 per transaction", message(dialog(activity, "error")));
+        androidx.fragment.app.DialogFragment error = dialog(activity, "error");
+        assertEquals("The amount is over the limit of 500.000 per transaction", message(error));
+        // and the loading is gone: the error is all that shows
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            assertTrue(shown == error.requireDialog() || !shown.isShowing());
+        }
     }
 
     @Test
