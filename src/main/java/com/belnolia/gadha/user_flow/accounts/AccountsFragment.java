@@ -97,17 +97,17 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             binding.viewpager.setCurrentItem(getArguments().getInt(KEY_TAB));
         }
 
-        ((AccountViewModel) viewModel).getHomeResponseModelLiveData().observe(getViewLifecycleOwner(), homeResposeModel -> {
+        viewModel.getHomeResponseModelLiveData().observe(getViewLifecycleOwner(), homeResposeModel -> {
             // The page bindings get the view model only once home data has arrived.
-            cardsBinding.setViewModel((AccountViewModel) viewModel);
-            pointsBinding.setViewModel((AccountViewModel) viewModel);
+            cardsBinding.setViewModel(viewModel);
+            pointsBinding.setViewModel(viewModel);
             // The points page shows a single row built from the whole home response.
             ArrayList<HomeResposeModel> models = new ArrayList<>();
             models.add(homeResposeModel);
             pointsRecyclerAdapter.setItems(models);
         });
 
-        ((AccountViewModel) viewModel).getCardListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<CardHomeModel>>() {
+        viewModel.getCardListMutableLiveData().observe(getViewLifecycleOwner(), new Observer<ArrayList<CardHomeModel>>() {
             @Override
             public void onChanged(ArrayList<CardHomeModel> cardHomeModels) {
                 // Passes a copy, so the adapter never holds the same list instance as the
@@ -116,13 +116,13 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getAddClickedEvent().observe(getViewLifecycleOwner(), cardHomeModelEvent -> {
+        viewModel.getAddClickedEvent().observe(getViewLifecycleOwner(), cardHomeModelEvent -> {
             if (cardHomeModelEvent.getContentIfNotHandled() != null) {
                 RequestCardActivity.launchActivity(getContext());
             }
         });
 
-        ((AccountViewModel) viewModel).getFinishCashInOutSuccess().observe(getViewLifecycleOwner(), new Observer<Event<CashInOutResponse>>() {
+        viewModel.getFinishCashInOutSuccess().observe(getViewLifecycleOwner(), new Observer<Event<CashInOutResponse>>() {
             @Override
             public void onChanged(Event<CashInOutResponse> cashInOutResponseEvent) {
                 if (cashInOutResponseEvent.getContentIfNotHandled() == null) {
@@ -137,7 +137,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
                         }, "success");
             }
         });
-        ((AccountViewModel) viewModel).getPointsCashBackSuccess().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
+        viewModel.getPointsCashBackSuccess().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
                 if (objectEvent.getContentIfNotHandled() != null) {
@@ -146,7 +146,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getShowCashBackDialogEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
+        viewModel.getShowCashBackDialogEvent().observe(getViewLifecycleOwner(), new Observer<Event<Object>>() {
             @Override
             public void onChanged(Event<Object> objectEvent) {
                 if (objectEvent.getContentIfNotHandled() != null) {
@@ -165,7 +165,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getShowCashOutAmountDialogClickEvent().observe(this, cardModelEvent -> {
+        viewModel.getShowCashOutAmountDialogClickEvent().observe(this, cardModelEvent -> {
             CardModel cardModel = cardModelEvent.getContentIfNotHandled();
             if (cardModel != null) {
                 // Cash-out is offered against the card's balance; cash-in, below, against the
@@ -182,7 +182,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getShowCashInAmountDialogClickEvent().observe(this, cardModelEvent -> {
+        viewModel.getShowCashInAmountDialogClickEvent().observe(this, cardModelEvent -> {
             CardModel cardModel = cardModelEvent.getContentIfNotHandled();
             if (cardModel != null) {
                 AmountDialog dialog = AmountDialog.createInstance(getResources().getString(R.string.cash_in), viewModel.getAgentBalance());
@@ -194,7 +194,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        ((AccountViewModel) viewModel).getShowCashOutConfirmationDialog().observe(this, cashInOutResponseEvent -> {
+        viewModel.getShowCashOutConfirmationDialog().observe(this, cashInOutResponseEvent -> {
             SimpleMessageAlertDialog.Builder simpleMessageAlertDialogBuilder = new SimpleMessageAlertDialog.Builder();
             CashInOutResponse response = cashInOutResponseEvent.getContentIfNotHandled();
             // Without content there is nothing to confirm, so no dialog is shown.
@@ -212,7 +212,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             ((BaseActivity) getActivity()).showDialog(simpleMessageAlertDialogBuilder.build(), "Confarmation_Cash_Out_Dialog_Tag");
         });
 
-        ((AccountViewModel) viewModel).getShowCashInConfirmationDialog().observe(this, cashInOutResponseEvent -> {
+        viewModel.getShowCashInConfirmationDialog().observe(this, cashInOutResponseEvent -> {
             SimpleMessageAlertDialog.Builder simpleMessageAlertDialogBuilder = new SimpleMessageAlertDialog.Builder();
             CashInOutResponse response = cashInOutResponseEvent.getContentIfNotHandled();
             if (response == null) {
@@ -227,7 +227,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             ((BaseActivity) getActivity()).showDialog(simpleMessageAlertDialogBuilder.build(), "Confarmation_Cash_in_Dialog_Tag");
         });
 
-        ((AccountViewModel) viewModel).getCreateTransactionsPasswordEvent().observe(getViewLifecycleOwner(), objectEvent -> {
+        viewModel.getCreateTransactionsPasswordEvent().observe(getViewLifecycleOwner(), objectEvent -> {
             if (objectEvent.getContentIfNotHandled() != null) {
                 ((BaseActivity) getActivity()).showSuccessMessage(getString(R.string.transaction_password_created_successfully), (dialog, which) -> {
                     dialog.dismiss();
@@ -350,7 +350,7 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
     private void initTabLayout() {
         // This relies on the TabLayout's first child being its tab strip and being a LinearLayout.
         // The cast throws otherwise.
-        LinearLayout layoutTabs = (LinearLayout) ((ViewGroup) binding.tabLayout.getChildAt(0));
+        LinearLayout layoutTabs = (LinearLayout) binding.tabLayout.getChildAt(0);
         // gray vertical divider between the tabs
         layoutTabs.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
         GradientDrawable verticalDivider = new GradientDrawable();

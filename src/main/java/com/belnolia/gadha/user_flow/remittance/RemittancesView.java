@@ -4,8 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
-
 import com.google.android.material.card.MaterialCardView;
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.mvp.interfaces.ContextInterface;
@@ -38,7 +36,7 @@ public class RemittancesView extends BaseView implements RemittancesContract.Rem
 
         super(contextInterface);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.activity_remittances, null);
-        initToolbar((Toolbar) rootView.findViewById(R.id.toolbar), true);
+        initToolbar(rootView.findViewById(R.id.toolbar), true);
         cvBeneficiaryManagement = rootView.findViewById(R.id.cv_add_beneficiary);
         // The listener is read at click time, not here, so it can be assigned after construction.
         // The presenter's constructor assigns it.

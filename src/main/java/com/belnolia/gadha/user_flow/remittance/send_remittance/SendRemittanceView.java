@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.appcompat.widget.Toolbar;
 
 import com.belnolia.gadha.R;
 import com.belnolia.gadha.dialogs.SimpleMessageAlertDialog;
@@ -59,7 +58,7 @@ public class SendRemittanceView extends BaseView implements SendRemittanceContra
     public SendRemittanceView(ContextInterface contextInterface) {
         super(contextInterface);
         rootView = LayoutInflater.from(getContext()).inflate(R.layout.activity_send_remittance, null);
-        initToolbar((Toolbar) rootView.findViewById(R.id.toolbar), true);
+        initToolbar(rootView.findViewById(R.id.toolbar), true);
         beneficiaries = rootView.findViewById(R.id.rg_beneficiaries);
         tilAmount = rootView.findViewById(R.id.til_amount);
         etAmount = rootView.findViewById(R.id.et_amount);
