@@ -84,10 +84,10 @@ public class DynamicFieldsFragment extends Fragment implements ContextInterface 
             // Keeps one value item per field, in the same order, starting from the field's current
             // value. The adapter receives both lists as a pair.
             dynamicFieldsValueItems.add(new DynamicFieldsValueItem(dynamicInfoItem.getXmlTag(), dynamicInfoItem.getValue()));
-            // Fields with data type 8 take their choices from the country lookups: the display
-            // name becomes the label and the code becomes the value. Any enumerated values the
-            // field already had are replaced.
-            if (dynamicInfoItem.getDataType() == 8) {
+            // Country fields take their choices from the country lookups: the display name
+            // becomes the label and the code becomes the value. Any enumerated values the field
+            // already had are replaced.
+            if (dynamicInfoItem.getDataType() == DynamicInfoItem.DATA_TYPE_COUNTRY) {
                 ArrayList<EnumeratedValuesItem> enumeratedValues = new ArrayList<>();
                 for (CountryLookupModel countryLookupModel : countriesLookups) {
                     EnumeratedValuesItem enumeratedValuesItem = new EnumeratedValuesItem();

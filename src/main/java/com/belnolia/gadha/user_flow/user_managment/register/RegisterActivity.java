@@ -336,7 +336,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
 
     protected void pickImageFromGallery() {
         //Check for the Gallery Permission above API Level 23
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE};
             // The gallery opens only when read access is already granted. Otherwise only the
             // permission prompt is shown here.
@@ -353,7 +353,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     private boolean checkPermissionForReadExternalStorage() {
         boolean result = false;
         // Returns false below API 23, but pickImageFromGallery calls this only on 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             result = checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE)
                     == PackageManager.PERMISSION_GRANTED;
         }

@@ -325,7 +325,7 @@ public class RegisterViewModel extends BaseViewModel {
                     item.getEnumeratedValues().add(0, blankOption);
 
                 }
-                if (item.getDataType().equals(String.valueOf(14)) || item.getXmlTag().equals("FirstIdentityTypeId")) {
+                if (item.getDataType().equals(UserInfoDataItem.DATA_TYPE_NATIONALITY) || item.getXmlTag().equals("FirstIdentityTypeId")) {
                     userNationalityItems.add(item);
                 }
             }
@@ -747,10 +747,9 @@ public class RegisterViewModel extends BaseViewModel {
         for (UserInfoDataItem item : userInfoDataItems) {
 
             if (!item.getDataType().equals(String.valueOf(17))
-                    && !item.getDataType().equals(String.valueOf(11))
+                    && !item.getDataType().equals(UserInfoDataItem.DATA_TYPE_ATTACHMENT)
                     && !item.getDataType().equals(String.valueOf(16))
-                    && !item.getDataType().equals(String.valueOf(14))
-                    && !item.getDataType().equals(String.valueOf(14))
+                    && !item.getDataType().equals(UserInfoDataItem.DATA_TYPE_NATIONALITY)
                     && !item.getXmlTag().equals("FirstIdentityTypeId")
             ) {
                 items.add(item);
