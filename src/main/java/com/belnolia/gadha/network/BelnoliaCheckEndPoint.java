@@ -40,7 +40,7 @@ public interface BelnoliaCheckEndPoint {
      */
     @POST("api/v1/APIGateway/CreateNewJourney")
     Single<Response<CreateNewJourneyResponseModel>> createNewJourneyBelnoliaCheck(@Body CreateNewJourneyRequestModel createNewJourneyRequestModel,
-                                                                               @Query("subscriptionKey") String subscriptionFeature,
+                                                                               @Query("subscriptionKey") String subscriptionKey,
                                                                                @Query("journeyType") int journeyType);
 
     /**
@@ -60,13 +60,13 @@ public interface BelnoliaCheckEndPoint {
      */
     @POST("api/v1/APIGateway/IdDocumentVerification")
     Single<Response<IDVerificationResponseModel>> idDocumentVerification(@Header("Transaction") String transaction ,
-                                                                         @Header("SubscriptionKey") String subscriptionFeature,
+                                                                         @Header("SubscriptionKey") String subscriptionKey,
                                                                          @Body IDVerificationRequestModel idVerificationRequestModel,
                                                                          @Header("Authorization") String authorization);
 
     @POST("api/v1/APIGateway/ImageMatching")
     Single<Response<ImageMatchingResponseModel>> imageMatchingBelnoliaCheck(@Header("Transaction") String transaction,
-                                                                         @Header("SubscriptionKey") String subscriptionFeature,
+                                                                         @Header("SubscriptionKey") String subscriptionKey,
                                                                          @Body ImageMatchingRequestModel imageMatchingRequestModel,
                                                                          @Header("Authorization") String authorization);
 
@@ -76,7 +76,7 @@ public interface BelnoliaCheckEndPoint {
      */
     @POST("api/v1/APIGateway/Screening")
     Single<ScreeningResponseModel> Screening(@Header("Transaction") String transaction,
-                                             @Header("SubscriptionKey") String subscriptionFeature,
+                                             @Header("SubscriptionKey") String subscriptionKey,
                                              @Body ScreeningRequestModel screeningRequestModel,
                                              @Header("Authorization") String authorization);
 
@@ -85,7 +85,7 @@ public interface BelnoliaCheckEndPoint {
      */
     @POST("api/v1/APIGateway/LivenessCheck")
     Single<Response<String>> notifyLivenessCheckUsed(@Header("Transaction") String transaction,
-                                                            @Header("SubscriptionKey") String subscriptionFeature,
+                                                            @Header("SubscriptionKey") String subscriptionKey,
                                                             @Body LivenessCheckUsedRequestModel livenessCheckUsedRequestModel,
                                                             @Header("Authorization") String authorization);
 
@@ -95,5 +95,5 @@ public interface BelnoliaCheckEndPoint {
      */
     @POST("api/v1/APIGateway/CloseJourney")
     Single<CloseJourneyResponseModel> closeJourney(@Header("Authorization") String authorization,
-                                                          @Body CloseJourneyRequestModel screeningRequestModel);
+                                                          @Body CloseJourneyRequestModel closeJourneyRequestModel);
 }

@@ -116,8 +116,8 @@ public class AccountsFragment extends BaseFragment<AccountViewModel, FragmentAcc
             }
         });
 
-        viewModel.getAddClickedEvent().observe(getViewLifecycleOwner(), cardHomeModelEvent -> {
-            if (cardHomeModelEvent.getContentIfNotHandled() != null) {
+        viewModel.getAddClickedEvent().observe(getViewLifecycleOwner(), event -> {
+            if (event.getContentIfNotHandled() != null) {
                 RequestCardActivity.launchActivity(getContext());
             }
         });

@@ -91,7 +91,7 @@ public class TransferAmountsFragment
                     cardModel.getCardBalance(),
                     cardModel.getCurrency()));
             // Choosing a source rebuilds the destination list without that card.
-            viewModel.getSourceCardList(cardModel.getId());
+            viewModel.getDestinationCardList(cardModel.getId());
         });
         viewModel.getSelectedToCard().observe(getViewLifecycleOwner(), cardModel -> {
             // A dropped destination is null; its button gets the prompt from the activation flag.

@@ -93,8 +93,8 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
                     })
                     .subscribe(familyCardListModel -> {
                         fromCardListMutableLiveData.setValue(familyCardListModel.getFromCards());
-                        // Not published here; it becomes visible only through getSourceCardList
-                        // once a source card is chosen.
+                        // Not published here; it becomes visible only through
+                        // getDestinationCardList once a source card is chosen.
                         toCardModels = familyCardListModel.getToCards();
                     }, this::handleError));
         } else {
@@ -251,8 +251,8 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
 
     public void setSelectedToCard(int position) {
         selectedDestinationCardError.setValue(false);
-        // toCardListMutableLiveData is only filled by getSourceCardList, so a destination can be
-        // picked only after a source.
+        // toCardListMutableLiveData is only filled by getDestinationCardList, so a destination
+        // can be picked only after a source.
         CardModel cardModel = toCardListMutableLiveData.getValue().get(position);
         selectedToCard.setValue(cardModel);
     }
@@ -310,7 +310,7 @@ public class TransferBetweenMyAccountsViewModel extends BaseViewModel {
     }
 
     // Destination cards are every card except the selected source card
-    public void getSourceCardList(Integer id) {
+    public void getDestinationCardList(Integer id) {
         // Ids are compared with equals, so boxed Integer ids match by value. Example: cards with
         // ids 1, 2, 3 and id 2 give 1, 3. A null id keeps every card.
         List<CardModel> cardModels = new ArrayList<>();

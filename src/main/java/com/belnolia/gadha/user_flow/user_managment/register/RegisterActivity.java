@@ -114,7 +114,7 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
     @Override
     public void observeLiveData() {
         super.observeLiveData();
-        viewModel.getVerifiyCardHolderEvent().observe(this, listOfUserInfoDataItems -> {
+        viewModel.getVerifiyCardHolderEvent().observe(this, event -> {
             showFragment(R.id.ll_container, new CardHolderInfoFragment(), true);
         });
 
@@ -162,9 +162,9 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
         });
 
         viewModel.getConfirmDocumentLiveEvent().observe(this, event -> {
-            Boolean isEnable = event.getContentIfNotHandled();
-            if (isEnable != null) {
-                if (isEnable) {
+            Boolean isIdGenuine = event.getContentIfNotHandled();
+            if (isIdGenuine != null) {
+                if (isIdGenuine) {
                     showFragment(R.id.ll_container, takeSelfieFragment, false);
                 } else {
                     SimpleMessageAlertDialog.Builder builder = new SimpleMessageAlertDialog.Builder();
@@ -177,8 +177,8 @@ public class RegisterActivity extends BaseActivity<RegisterViewModel, ActivityRe
                                 // step. The other button re-scans the document.
                                 showFragment(R.id.ll_container, takeSelfieFragment, false);
                             })
-                            .setNegativeButton(getString(R.string.re_scan_document), (dialog12, which) -> {
-                                dialog12.dismiss();
+                            .setNegativeButton(getString(R.string.re_scan_document), (dialog, which) -> {
+                                dialog.dismiss();
                                 scanDocument();
                             });
                     showDialog(builder, false, "dialog_id_not_valid");

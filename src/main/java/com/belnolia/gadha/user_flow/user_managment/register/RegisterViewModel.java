@@ -289,8 +289,8 @@ public class RegisterViewModel extends BaseViewModel {
             Disposable disposable = userManagementRepository.verifyCardholder(cardNumberWithoutSpaces.getValue(), MobileNumberUtils.getFullPhoneNumber(countryCode, phone))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .doOnSubscribe(socket -> showLoading())
-                    .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                    .doOnSubscribe(subscription -> showLoading())
+                    .doOnEvent((response, throwable) -> hideLoading())
                     .subscribe(response -> {
                         customerId.setValue(response.getCustomerId());
                         isSupplementary = response.isSupplementary();
@@ -484,7 +484,7 @@ public class RegisterViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
-                .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                .doOnEvent((response, throwable) -> hideLoading())
                 .subscribe(response -> {
                     if (idPart.equals("f")) {
                         frontID = response.getImageId();
@@ -518,7 +518,7 @@ public class RegisterViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
-                .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                .doOnEvent((response, throwable) -> hideLoading())
                 .subscribe(response -> {
 
                     if (response != null) {
@@ -697,7 +697,7 @@ public class RegisterViewModel extends BaseViewModel {
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(disposable -> showLoading())
-                    .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                    .doOnEvent((response, throwable) -> hideLoading())
                     .subscribe(response -> {
                        callNextApi();
                     }, this::handleError));
@@ -717,7 +717,7 @@ public class RegisterViewModel extends BaseViewModel {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> showLoading())
-                .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                .doOnEvent((response, throwable) -> hideLoading())
                 .subscribe(response -> {
 
                     confidence = response.getConfidence();
@@ -789,8 +789,8 @@ public class RegisterViewModel extends BaseViewModel {
         Disposable disposable = userManagementRepository.sendOtp(cardNumberWithoutSpaces.getValue(), MobileNumberUtils.getFullPhoneNumber(countryCode, phone))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(socket -> showLoading())
-                .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                .doOnSubscribe(subscription -> showLoading())
+                .doOnEvent((response, throwable) -> hideLoading())
                 .subscribe(response -> {
                     showOtpResentDialog();
                 }, this::handleError);
@@ -859,8 +859,8 @@ public class RegisterViewModel extends BaseViewModel {
                 customerId.getValue())).
                 subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(socket -> showLoading())
-                .doOnEvent((openCardResponse, throwable) -> hideLoading())
+                .doOnSubscribe(subscription -> showLoading())
+                .doOnEvent((response, throwable) -> hideLoading())
                 .subscribe(response -> {
                     confirmOtpEvent.setValue(new Event<>(new Object()));
                 }, this::handleError);
