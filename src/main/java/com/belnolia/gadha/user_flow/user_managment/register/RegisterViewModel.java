@@ -96,7 +96,6 @@ public class RegisterViewModel extends BaseViewModel {
     public RegisterViewModel(UserManagementRepository userManagementRepository) {
         this.userManagementRepository = userManagementRepository;
         userNationalityItems = new ArrayList<>();
-        userNationalityItems=new ArrayList<>();
         valuesNationality = new HashMap<>();
         filesNationality = new ArrayList<>();
         values = new HashMap<>();
@@ -725,7 +724,7 @@ public class RegisterViewModel extends BaseViewModel {
 
                     isIdentical = response.isIsIdentical();
 
-                    if (isIdentical = response.isIsIdentical()) {
+                    if (isIdentical) {
                         getStepTwoInfo();
 
                     } else {
